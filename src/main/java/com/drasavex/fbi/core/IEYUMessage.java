@@ -1,0 +1,10 @@
+package com.drasavex.fbi.core;
+
+/**
+ * Adds only a count to the IRTIMessage members.
+ */
+public interface IEYUMessage extends IRTIMessage {
+
+	int getCount();
+	
+}

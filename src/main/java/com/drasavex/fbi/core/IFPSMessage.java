@@ -1,0 +1,9 @@
+package com.drasavex.fbi.core;
+
+/**
+ * Adds only a count to the IRTIMessage members.
+ */
+public interface IFPSMessage extends IRTIMessage {
+
+	int getCount();
+}

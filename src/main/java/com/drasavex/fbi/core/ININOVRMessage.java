@@ -1,0 +1,9 @@
+package com.drasavex.fbi.core;
+
+/**
+ * Adds only a count to the IRTIMessage members.
+ */
+public interface ININOVRMessage extends IRTIMessage {
+
+	int getCount();
+}

@@ -1,0 +1,8 @@
+package com.drasavex.fbi.core.payebeans;
+
+/**
+ * Has no methods; implementations add the NI letter data.
+ */
+public interface IEYUNILettersAndValues
+{
+}

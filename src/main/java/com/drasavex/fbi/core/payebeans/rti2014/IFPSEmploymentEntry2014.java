@@ -1,0 +1,13 @@
+package com.drasavex.fbi.core.payebeans.rti2014;
+
+import com.drasavex.fbi.core.payebeans.IFPSEmploymentEntry;
+
+import java.util.List;
+
+/**
+ * Narrows getNILettersAndValues to the 2014 letter-and-value type without a cast.
+ */
+public interface IFPSEmploymentEntry2014 extends IFPSEmploymentEntry {
+    @Override
+    List<? extends IFPSNILettersAndValues2014> getNILettersAndValues();
+}

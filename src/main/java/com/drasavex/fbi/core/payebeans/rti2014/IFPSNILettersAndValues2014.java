@@ -1,0 +1,7 @@
+package com.drasavex.fbi.core.payebeans.rti2014;
+
+/**
+ * Adds no members; it reaches the base type through the Upto2016 layer.
+ */
+public interface IFPSNILettersAndValues2014 extends IFPSNILettersAndValuesUpto2016 {
+}

@@ -1,0 +1,37 @@
+package com.drasavex.fbi.core.standard.generated.eps2019;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+
+@XmlEnum
+public enum EmployerPaymentSummaryYesNoType {
+
+    @XmlEnumValue("no")
+    NO("no"),
+    @XmlEnumValue("yes")
+    YES("yes");
+
+    private final String value;
+
+    EmployerPaymentSummaryYesNoType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Only lowercase "yes" and "no" match. "YES" throws IllegalArgumentException, and a null
+     * argument ends in NullPointerException from v.toString().
+     */
+    public static EmployerPaymentSummaryYesNoType fromValue(String v) {
+        for (EmployerPaymentSummaryYesNoType c: EmployerPaymentSummaryYesNoType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v.toString());
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.drasavex.fbi.core.standard.generated.eyu2016;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+
+@XmlEnum
+public enum EarlierYearUpdateWorkHomeType {
+
+    @XmlEnumValue("home")
+    HOME("home"),
+    @XmlEnumValue("work")
+    WORK("work");
+    private final String value;
+
+    EarlierYearUpdateWorkHomeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive: "home" gives HOME, while "Home" throws
+     * IllegalArgumentException. A null argument matches nothing and fails with
+     * NullPointerException.
+     */
+    public static EarlierYearUpdateWorkHomeType fromValue(String v) {
+        for (EarlierYearUpdateWorkHomeType c : EarlierYearUpdateWorkHomeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v.toString());
+    }
+
+}

@@ -1,0 +1,899 @@
+package com.drasavex.fbi.core.standard.generated.fps2014;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "keys",
+    "periodEnd",
+    "principal",
+    "agent",
+    "defaultCurrency",
+    "manifest",
+    "iRmark",
+    "sender"
+})
+@XmlRootElement(name = "IRheader")
+public class IRheader {
+
+    // Field access and propOrder fix the written order: Keys, PeriodEnd, Principal, Agent,
+    // DefaultCurrency, Manifest, IRmark, Sender. Only periodEnd and sender are marked required.
+    // Any null field produces no element.
+    @XmlElement(name = "Keys")
+    protected Keys keys;
+    // Written in the calendar's XML lexical form, so only the fields defined on it appear. A
+    // calendar with just year, month and day set is written as a plain date with no time part.
+    @XmlElement(name = "PeriodEnd", required = true)
+    protected XMLGregorianCalendar periodEnd;
+    @XmlElement(name = "Principal")
+    protected Principal principal;
+    @XmlElement(name = "Agent")
+    protected Agent agent;
+    @XmlElement(name = "DefaultCurrency")
+    protected FullPaymentSubmissionISOcurrencyType defaultCurrency;
+    @XmlElement(name = "Manifest")
+    protected Manifest manifest;
+    // IRmark sits after Manifest and before Sender. Its text and Type attribute are plain strings
+    // with no format check here.
+    @XmlElement(name = "IRmark")
+    protected IRmark iRmark;
+    // Sender is required and is the last header element. setSender still accepts null, in which
+    // case no Sender element is written.
+    @XmlElement(name = "Sender", required = true)
+    protected String sender;
+
+    /**
+     * Gets the value of the keys property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link Keys }
+     * 
+     */
+    public Keys getKeys() {
+        return keys;
+    }
+
+    /**
+     * Sets the value of the keys property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link Keys }
+     * 
+     */
+    public void setKeys(Keys value) {
+        this.keys = value;
+    }
+
+    /**
+     * Gets the value of the periodEnd property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getPeriodEnd() {
+        return periodEnd;
+    }
+
+    /**
+     * Sets the value of the periodEnd property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setPeriodEnd(XMLGregorianCalendar value) {
+        this.periodEnd = value;
+    }
+
+    /**
+     * Gets the value of the principal property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link Principal }
+     * 
+     */
+    public Principal getPrincipal() {
+        return principal;
+    }
+
+    /**
+     * Sets the value of the principal property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link Principal }
+     * 
+     */
+    public void setPrincipal(Principal value) {
+        this.principal = value;
+    }
+
+    /**
+     * Gets the value of the agent property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link Agent }
+     * 
+     */
+    public Agent getAgent() {
+        return agent;
+    }
+
+    /**
+     * Sets the value of the agent property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link Agent }
+     * 
+     */
+    public void setAgent(Agent value) {
+        this.agent = value;
+    }
+
+    /**
+     * Gets the value of the defaultCurrency property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link FullPaymentSubmissionISOcurrencyType }
+     * 
+     */
+    public FullPaymentSubmissionISOcurrencyType getDefaultCurrency() {
+        return defaultCurrency;
+    }
+
+    /**
+     * Sets the value of the defaultCurrency property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link FullPaymentSubmissionISOcurrencyType }
+     * 
+     */
+    public void setDefaultCurrency(FullPaymentSubmissionISOcurrencyType value) {
+        this.defaultCurrency = value;
+    }
+
+    /**
+     * Gets the value of the manifest property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link Manifest }
+     * 
+     */
+    public Manifest getManifest() {
+        return manifest;
+    }
+
+    /**
+     * Sets the value of the manifest property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link Manifest }
+     * 
+     */
+    public void setManifest(Manifest value) {
+        this.manifest = value;
+    }
+
+    /**
+     * Gets the value of the iRmark property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link IRmark }
+     * 
+     */
+    public IRmark getIRmark() {
+        return iRmark;
+    }
+
+    /**
+     * Sets the value of the iRmark property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link IRmark }
+     * 
+     */
+    public void setIRmark(IRmark value) {
+        this.iRmark = value;
+    }
+
+    /**
+     * Gets the value of the sender property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link String }
+     * 
+     */
+    public String getSender() {
+        return sender;
+    }
+
+    /**
+     * Sets the value of the sender property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     * 
+     */
+    public void setSender(String value) {
+        this.sender = value;
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "agentID",
+        "company",
+        "address",
+        "contact"
+    })
+    public static class Agent {
+
+        // All four parts of Agent are optional and are written in the order AgentID, Company,
+        // Address, Contact. Agent reuses the same contact structure type as Principal.
+        @XmlElement(name = "AgentID")
+        protected String agentID;
+        @XmlElement(name = "Company")
+        protected String company;
+        @XmlElement(name = "Address")
+        protected Address address;
+        @XmlElement(name = "Contact")
+        protected FullPaymentSubmissionContactDetailsStructure contact;
+
+        /**
+         * Gets the value of the agentID property.
+         * 
+         * @return
+         *         possible object is
+         *         {@link String }
+         * 
+         */
+        public String getAgentID() {
+            return agentID;
+        }
+
+        /**
+         * Sets the value of the agentID property.
+         * 
+         * @param value
+         *            allowed object is
+         *            {@link String }
+         * 
+         */
+        public void setAgentID(String value) {
+            this.agentID = value;
+        }
+
+        /**
+         * Gets the value of the company property.
+         * 
+         * @return
+         *         possible object is
+         *         {@link String }
+         * 
+         */
+        public String getCompany() {
+            return company;
+        }
+
+        /**
+         * Sets the value of the company property.
+         * 
+         * @param value
+         *            allowed object is
+         *            {@link String }
+         * 
+         */
+        public void setCompany(String value) {
+            this.company = value;
+        }
+
+        /**
+         * Gets the value of the address property.
+         * 
+         * @return
+         *         possible object is
+         *         {@link Address }
+         * 
+         */
+        public Address getAddress() {
+            return address;
+        }
+
+        /**
+         * Sets the value of the address property.
+         * 
+         * @param value
+         *            allowed object is
+         *            {@link Address }
+         * 
+         */
+        public void setAddress(Address value) {
+            this.address = value;
+        }
+
+        /**
+         * Gets the value of the contact property.
+         * 
+         * @return
+         *         possible object is
+         *         {@link FullPaymentSubmissionContactDetailsStructure }
+         * 
+         */
+        public FullPaymentSubmissionContactDetailsStructure getContact() {
+            return contact;
+        }
+
+        /**
+         * Sets the value of the contact property.
+         * 
+         * @param value
+         *            allowed object is
+         *            {@link FullPaymentSubmissionContactDetailsStructure }
+         * 
+         */
+        public void setContact(FullPaymentSubmissionContactDetailsStructure value) {
+            this.contact = value;
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "lines",
+            "postCode",
+            "country"
+        })
+        public static class Address {
+
+            // Each line becomes its own Line element, in list order, before PostCode and Country.
+            // The list is marked required, but an untouched or empty list writes no Line element.
+            @XmlElement(name = "Line", required = true)
+            protected List<String> lines;
+            @XmlElement(name = "PostCode")
+            protected String postCode;
+            @XmlElement(name = "Country")
+            protected String country;
+
+            /**
+             * Gets the value of the lines property.
+             * 
+             * <p>
+             * This accessor method returns a reference to the live list, not a
+             * snapshot. Therefore any modification you make to the returned
+             * list will be present inside the JAXB object. This is why there is
+             * not a <CODE>set</CODE> method for the lines property.
+             * 
+             * <p>
+             * For example, to add a new item, do as follows:
+             * 
+             * <pre>
+             * getLines().add(newItem);
+             * </pre>
+             * 
+             * 
+             * <p>
+             * Objects of the following type(s) are allowed in the list
+             * {@link String }
+             * 
+             * 
+             */
+            public List<String> getLines() {
+                // Never returns null. The list created here is the one JAXB later writes, since
+                // marshalling reads the field.
+                if (lines == null) {
+                    lines = new ArrayList<String>();
+                }
+                return this.lines;
+            }
+
+            /**
+             * Gets the value of the postCode property.
+             * 
+             * @return
+             *         possible object is
+             *         {@link String }
+             * 
+             */
+            public String getPostCode() {
+                return postCode;
+            }
+
+            /**
+             * Sets the value of the postCode property.
+             * 
+             * @param value
+             *            allowed object is
+             *            {@link String }
+             * 
+             */
+            public void setPostCode(String value) {
+                this.postCode = value;
+            }
+
+            /**
+             * Gets the value of the country property.
+             * 
+             * @return
+             *         possible object is
+             *         {@link String }
+             * 
+             */
+            public String getCountry() {
+                return country;
+            }
+
+            /**
+             * Sets the value of the country property.
+             * 
+             * @param value
+             *            allowed object is
+             *            {@link String }
+             * 
+             */
+            public void setCountry(String value) {
+                this.country = value;
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class IRmark {
+
+        // value is the element's text and type its required Type attribute. setType accepts null,
+        // and a null attribute is not written.
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "Type", required = true)
+        protected String type;
+
+        /**
+         * Gets the value of the value property.
+         * 
+         * @return
+         *         possible object is
+         *         {@link String }
+         * 
+         */
+        public String getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         * 
+         * @param value
+         *            allowed object is
+         *            {@link String }
+         * 
+         */
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Gets the value of the type property.
+         * 
+         * @return
+         *         possible object is
+         *         {@link String }
+         * 
+         */
+        public String getType() {
+            return type;
+        }
+
+        /**
+         * Sets the value of the type property.
+         * 
+         * @param value
+         *            allowed object is
+         *            {@link String }
+         * 
+         */
+        public void setType(String value) {
+            this.type = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "keies"
+    })
+    public static class Keys {
+
+        // propOrder refers to this field by the name keies, so renaming one without the other
+        // makes JAXBContext creation fail. Each entry becomes one Key element.
+        @XmlElement(name = "Key", required = true)
+        protected List<Key> keies;
+
+        /**
+         * Gets the value of the keies property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list, not a
+         * snapshot. Therefore any modification you make to the returned list
+         * will be present inside the JAXB object. This is why there is not a
+         * <CODE>set</CODE> method for the keies property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * 
+         * <pre>
+         * getKeies().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link Key }
+         * 
+         * 
+         */
+        public List<Key> getKeies() {
+            // Lazy creation as elsewhere; the returned list is live and is what gets written.
+            if (keies == null) {
+                keies = new ArrayList<Key>();
+            }
+            return this.keies;
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "value"
+        })
+        public static class Key {
+
+            // The Key text and its optional Type attribute are plain strings. Nothing here checks
+            // for repeated types or values across the list.
+            @XmlValue
+            protected String value;
+            @XmlAttribute(name = "Type")
+            protected String type;
+
+            /**
+             * Gets the value of the value property.
+             * 
+             * @return
+             *         possible object is
+             *         {@link String }
+             * 
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             * 
+             * @param value
+             *            allowed object is
+             *            {@link String }
+             * 
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+            /**
+             * Gets the value of the type property.
+             * 
+             * @return
+             *         possible object is
+             *         {@link String }
+             * 
+             */
+            public String getType() {
+                return type;
+            }
+
+            /**
+             * Sets the value of the type property.
+             * 
+             * @param value
+             *            allowed object is
+             *            {@link String }
+             * 
+             */
+            public void setType(String value) {
+                this.type = value;
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "contains"
+    })
+    public static class Manifest {
+
+        // Manifest holds exactly one Contains element, which in turn holds the Reference list. A
+        // Manifest whose contains is null is written as an empty Manifest element.
+        @XmlElement(name = "Contains", required = true)
+        protected Contains contains;
+
+        /**
+         * Gets the value of the contains property.
+         * 
+         * @return
+         *         possible object is
+         *         {@link Contains }
+         * 
+         */
+        public Contains getContains() {
+            return contains;
+        }
+
+        /**
+         * Sets the value of the contains property.
+         * 
+         * @param value
+         *            allowed object is
+         *            {@link Contains }
+         * 
+         */
+        public void setContains(Contains value) {
+            this.contains = value;
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "references"
+        })
+        public static class Contains {
+
+            // Each item becomes one Reference element, in list order.
+            @XmlElement(name = "Reference", required = true)
+            protected List<Reference> references;
+
+            /**
+             * Gets the value of the references property.
+             * 
+             * <p>
+             * This accessor method returns a reference to the live list, not a
+             * snapshot. Therefore any modification you make to the returned
+             * list will be present inside the JAXB object. This is why there is
+             * not a <CODE>set</CODE> method for the references property.
+             * 
+             * <p>
+             * For example, to add a new item, do as follows:
+             * 
+             * <pre>
+             * getReferences().add(newItem);
+             * </pre>
+             * 
+             * 
+             * <p>
+             * Objects of the following type(s) are allowed in the list
+             * {@link Reference }
+             * 
+             * 
+             */
+            public List<Reference> getReferences() {
+                // Never returns null; items added here are written because marshalling reads this
+                // same field.
+                if (references == null) {
+                    references = new ArrayList<Reference>();
+                }
+                return this.references;
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "namespace",
+                "schemaVersion",
+                "topElementName"
+            })
+            public static class Reference {
+
+                // The three children are written in the order Namespace, SchemaVersion,
+                // TopElementName. All are marked required, and none is checked by its setter.
+                @XmlElement(name = "Namespace", required = true)
+                protected String namespace;
+                @XmlElement(name = "SchemaVersion", required = true)
+                protected String schemaVersion;
+                // On unmarshal the adapter trims leading and trailing whitespace and collapses
+                // inner runs to one space, so "  A   B " is read back as "A B". On marshal the
+                // string goes out as set. Namespace and schemaVersion get no such treatment.
+                @XmlElement(name = "TopElementName", required = true)
+                @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+                protected String topElementName;
+
+                /**
+                 * Gets the value of the namespace property.
+                 * 
+                 * @return
+                 *         possible object is
+                 *         {@link String }
+                 * 
+                 */
+                public String getNamespace() {
+                    return namespace;
+                }
+
+                /**
+                 * Sets the value of the namespace property.
+                 * 
+                 * @param value
+                 *            allowed object is
+                 *            {@link String }
+                 * 
+                 */
+                public void setNamespace(String value) {
+                    this.namespace = value;
+                }
+
+                /**
+                 * Gets the value of the schemaVersion property.
+                 * 
+                 * @return
+                 *         possible object is
+                 *         {@link String }
+                 * 
+                 */
+                public String getSchemaVersion() {
+                    return schemaVersion;
+                }
+
+                /**
+                 * Sets the value of the schemaVersion property.
+                 * 
+                 * @param value
+                 *            allowed object is
+                 *            {@link String }
+                 * 
+                 */
+                public void setSchemaVersion(String value) {
+                    this.schemaVersion = value;
+                }
+
+                /**
+                 * Gets the value of the topElementName property.
+                 * 
+                 * @return
+                 *         possible object is
+                 *         {@link String }
+                 * 
+                 */
+                public String getTopElementName() {
+                    return topElementName;
+                }
+
+                /**
+                 * Sets the value of the topElementName property.
+                 * 
+                 * @param value
+                 *            allowed object is
+                 *            {@link String }
+                 * 
+                 */
+                public void setTopElementName(String value) {
+                    this.topElementName = value;
+                }
+
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "contact"
+    })
+    public static class Principal {
+
+        // Principal has only the Contact element, required here, whereas Agent's Contact is
+        // optional.
+        @XmlElement(name = "Contact", required = true)
+        protected FullPaymentSubmissionContactDetailsStructure contact;
+
+        /**
+         * Gets the value of the contact property.
+         * 
+         * @return
+         *         possible object is
+         *         {@link FullPaymentSubmissionContactDetailsStructure }
+         * 
+         */
+        public FullPaymentSubmissionContactDetailsStructure getContact() {
+            return contact;
+        }
+
+        /**
+         * Sets the value of the contact property.
+         * 
+         * @param value
+         *            allowed object is
+         *            {@link FullPaymentSubmissionContactDetailsStructure }
+         * 
+         */
+        public void setContact(FullPaymentSubmissionContactDetailsStructure value) {
+            this.contact = value;
+        }
+
+    }
+
+}

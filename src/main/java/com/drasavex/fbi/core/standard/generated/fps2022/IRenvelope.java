@@ -1,0 +1,80 @@
+package com.drasavex.fbi.core.standard.generated.fps2022;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contain header and payload information.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "iRheader",
+    "fullPaymentSubmission"
+})
+@XmlRootElement(name = "IRenvelope")
+public class IRenvelope {
+
+    // As the root element, IRenvelope always writes IRheader before FullPaymentSubmission,
+    // following propOrder. Both are marked required, yet a null value is just omitted when
+    // marshalling. Both therefore need setting for the output to match the schema.
+    @XmlElement(name = "IRheader", required = true)
+    protected IRheader iRheader;
+    @XmlElement(name = "FullPaymentSubmission", required = true)
+    protected FullPaymentSubmission fullPaymentSubmission;
+
+    /**
+     * Gets the value of the iRheader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IRheader }
+     *     
+     */
+    public IRheader getIRheader() {
+        return iRheader;
+    }
+
+    /**
+     * Sets the value of the iRheader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IRheader }
+     *     
+     */
+    public void setIRheader(IRheader value) {
+        this.iRheader = value;
+    }
+
+    /**
+     * Gets the value of the fullPaymentSubmission property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FullPaymentSubmission }
+     *     
+     */
+    public FullPaymentSubmission getFullPaymentSubmission() {
+        // Null until it is set or unmarshalled.
+        return fullPaymentSubmission;
+    }
+
+    /**
+     * Sets the value of the fullPaymentSubmission property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FullPaymentSubmission }
+     *     
+     */
+    public void setFullPaymentSubmission(FullPaymentSubmission value) {
+        this.fullPaymentSubmission = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.drasavex.fbi.core.standard.generated.mov2006;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+
+@XmlEnum
+public enum WorkHomeType {
+
+    @XmlEnumValue("home")
+    HOME("home"),
+    @XmlEnumValue("work")
+    WORK("work");
+    private final String value;
+
+    WorkHomeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive, so "Home" throws IllegalArgumentException. A null
+     * argument throws NullPointerException from v.toString().
+     */
+    public static WorkHomeType fromValue(String v) {
+        for (WorkHomeType c : WorkHomeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v.toString());
+    }
+}

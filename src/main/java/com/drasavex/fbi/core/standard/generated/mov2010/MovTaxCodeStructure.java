@@ -1,0 +1,60 @@
+package com.drasavex.fbi.core.standard.generated.mov2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for mov_TaxCodeStructure complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mov_TaxCodeStructure", propOrder = {
+    "value"
+})
+public class MovTaxCodeStructure {
+
+  // The tax code is the element text; the week1Month1Indicator is kept in a separate attribute on
+  // the same element.
+  @XmlValue
+  protected String value;
+  // The indicator is a free string with no check here; a null value omits the attribute entirely.
+  @XmlAttribute(name = "Week1Month1Indicator")
+  protected String week1Month1Indicator;
+
+  /**
+   * Tax code, optionally with non-cumulative tax basis indicator kept in a separate attribute.
+   */
+  public String getValue() {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+  /**
+   * Gets the value of the week1Month1Indicator property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getWeek1Month1Indicator() {
+    return week1Month1Indicator;
+  }
+
+  /**
+   * Sets the value of the week1Month1Indicator property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setWeek1Month1Indicator(String value) {
+    this.week1Month1Indicator = value;
+  }
+
+}

@@ -1,0 +1,52 @@
+package com.drasavex.fbi.core.standard.generated.p11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InternationalAddressStructure", propOrder = {
+    "line",
+    "postCode",
+    "country"
+})
+public class InternationalAddressStructure {
+
+    // Each list entry becomes its own repeated Line element, in list order.
+    @XmlElement(name = "Line", required = true)
+    protected List<String> line;
+    @XmlElement(name = "PostCode")
+    protected String postCode;
+    @XmlElement(name = "Country")
+    protected String country;
+
+    // There is no setter, so callers add lines to the returned live list. A null field is replaced
+    // by an empty list on first call, so this never returns null.
+    public List<String> getLine() {
+        if (line == null) {
+            line = new ArrayList<String>();
+        }
+        return this.line;
+    }
+
+    public String getPostCode() {
+        return postCode;
+    }
+
+    public void setPostCode(String value) {
+        this.postCode = value;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String value) {
+        this.country = value;
+    }
+
+}

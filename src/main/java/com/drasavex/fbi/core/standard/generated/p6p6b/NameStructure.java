@@ -1,0 +1,103 @@
+package com.drasavex.fbi.core.standard.generated.p6p6b;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for NameStructure complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NameStructure", propOrder = {"title", "forename", "surname"})
+public class NameStructure {
+
+	// Title is optional and omitted when null.
+	@XmlElement(name = "Title")
+	protected String title;
+	// Each list entry is written as its own Forename element, in list order, between Title and
+	// Surname.
+	@XmlElement(name = "Forename", required = true)
+	protected List<String> forename;
+	@XmlElement(name = "Surname", required = true)
+	protected String surname;
+
+	/**
+	 * Gets the value of the title property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTitle() {
+		return title;
+	}
+
+	/**
+	 * Sets the value of the title property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTitle(String value) {
+		title = value;
+	}
+
+	/**
+	 * Gets the value of the forename property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the forename property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getForename().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 * 
+	 * 
+	 */
+	public List<String> getForename() {
+		// The list is created on first call, so callers never get null, even for an object built
+		// with new or read with no Forename.
+		if (forename == null) {
+			forename = new ArrayList<String>();
+		}
+		return forename;
+	}
+
+	/**
+	 * Gets the value of the surname property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSurname() {
+		return surname;
+	}
+
+	/**
+	 * Sets the value of the surname property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSurname(String value) {
+		surname = value;
+	}
+
+}

@@ -1,0 +1,70 @@
+package com.drasavex.fbi.core.standard.generated.p9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"codingUpdate"})
+@XmlRootElement(name = "CodingNoticeP9")
+public class CodingNoticeP9 extends CodingNoticeBase {
+
+	// Subclass elements follow the inherited ones, so CodingUpdate comes after EffectiveDate. Here
+	// it is the base update type, carrying only TaxCode.
+	@XmlElement(name = "CodingUpdate", required = true)
+	protected CodingUpdateBase codingUpdate;
+	// FormType is a required attribute held as a free string, and this class checks no value.
+	@XmlAttribute(name = "FormType", required = true)
+	protected String formType;
+
+	/**
+	 * Gets the value of the codingUpdate property.
+	 * 
+	 * @return possible object is {@link CodingUpdateBase }
+	 * 
+	 */
+	public CodingUpdateBase getCodingUpdate() {
+		return codingUpdate;
+	}
+
+	/**
+	 * Sets the value of the codingUpdate property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CodingUpdateBase }
+	 * 
+	 */
+	public void setCodingUpdate(CodingUpdateBase value) {
+		codingUpdate = value;
+	}
+
+	/**
+	 * Gets the value of the formType property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFormType() {
+		return formType;
+	}
+
+	/**
+	 * Sets the value of the formType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setFormType(String value) {
+		formType = value;
+	}
+
+}

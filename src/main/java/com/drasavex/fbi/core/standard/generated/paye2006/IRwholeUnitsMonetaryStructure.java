@@ -1,0 +1,82 @@
+package com.drasavex.fbi.core.standard.generated.paye2006;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for IRwholeUnitsMonetaryStructure complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IRwholeUnitsMonetaryStructure">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
+ *       &lt;attribute name="Currency" type="{http://www.govtalk.gov.uk/schemas/government-data-dictionary/PAYE}ISOcurrencyType" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IRwholeUnitsMonetaryStructure", propOrder = { "value" })
+public class IRwholeUnitsMonetaryStructure {
+
+	// Stored and written with the scale given: 7.25 stays 7.25, and 1E+3 is written as 1000.
+	@XmlValue
+	protected BigDecimal value;
+	// Optional, and null omits the attribute. Only GBP and EUR are accepted when reading.
+	@XmlAttribute(name = "Currency")
+	protected ISOcurrencyType currency;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 */
+	public BigDecimal getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigDecimal }
+	 */
+	public void setValue(BigDecimal value) {
+		// Nothing here rounds, or rejects a fractional value, so keeping to whole units is up to
+		// the caller.
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the currency property.
+	 * 
+	 * @return possible object is {@link ISOcurrencyType }
+	 */
+	public ISOcurrencyType getCurrency() {
+		return currency;
+	}
+
+	/**
+	 * Sets the value of the currency property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ISOcurrencyType }
+	 */
+	public void setCurrency(ISOcurrencyType value) {
+		this.currency = value;
+	}
+
+}

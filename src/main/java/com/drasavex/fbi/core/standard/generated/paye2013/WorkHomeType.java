@@ -1,0 +1,51 @@
+package com.drasavex.fbi.core.standard.generated.paye2013;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+
+/**
+ * <p>Java class for WorkHomeType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="WorkHomeType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="home"/>
+ *     &lt;enumeration value="work"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlEnum
+public enum WorkHomeType {
+
+    @XmlEnumValue("home")
+    HOME("home"),
+    @XmlEnumValue("work")
+    WORK("work");
+    private final String value;
+
+    WorkHomeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact, case-sensitive XML value. Unknown text throws IllegalArgumentException,
+     * while null gets through the loop and then throws NullPointerException at v.toString().
+     */
+    public static WorkHomeType fromValue(String v) {
+        for (WorkHomeType c: WorkHomeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v.toString());
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.drasavex.fbi.core.standard.mov2006;
+
+import com.drasavex.fbi.FormType;
+import com.drasavex.fbi.core.IP45Part1Message;
+import com.drasavex.fbi.core.standard.generated.mov2006.IRenvelope;
+
+public class P45Part1Message2006 extends AbstractMov2006Message implements IP45Part1Message {
+
+    public P45Part1Message2006(final IRenvelope envelope, final byte[] bytes) {
+        super(envelope, bytes);
+    }
+
+    @Override
+    protected FormType mapFormType(final IRenvelope parsedMessage) {
+        return FormType.P45Part1;
+    }
+
+    /**
+     * Reports only the P45 Part 1 entries, not the total of every movement type in the envelope.
+     */
+    @Override
+    public int getCount() {
+        return p45Part1Count;
+    }
+}

@@ -1,0 +1,105 @@
+package com.drasavex.fbi.core.standard.rti2018;
+
+import com.drasavex.fbi.FormType;
+import com.drasavex.fbi.MailServiceConfig;
+import com.drasavex.fbi.core.Agent;
+import com.drasavex.fbi.core.Contact;
+import com.drasavex.fbi.core.IFPSMessage;
+import com.drasavex.fbi.core.standard.AbstractPAYEMessage;
+import com.drasavex.fbi.core.standard.generated.fps2018.IRenvelope;
+import com.drasavex.fbi.core.standard.generated.fps2018.IRheader;
+
+import java.util.Map;
+
+public class FPSMessage2018 extends
+		AbstractPAYEMessage<IRenvelope> implements IFPSMessage
+{
+	private final int employeeCount;
+	
+	public FPSMessage2018(IRenvelope envelope, byte[] rawData)
+	{
+		super(envelope, "http://www.govtalk.gov.uk/taxation/PAYE/RTI/FullPaymentSubmission/17-18/1", rawData);
+		// Counted once here, after the base constructor, so later edits to the employee list are
+		// not seen; an empty list gives 0.
+		employeeCount = mapEmployeeCount(envelope);
+	}
+	
+	@Override
+	public int getCount()
+	{
+		return employeeCount;
+	}
+
+	protected int mapEmployeeCount(IRenvelope parsedMessage)
+	{
+		return parsedMessage.getFullPaymentSubmission().getEmployees().size();
+	}
+	
+	@Override
+	protected FormType mapFormType(IRenvelope parsedMessage)
+	{
+		return FormType.FPS;
+	}
+
+	@Override
+	protected void getKeys(IRenvelope parsedMessage, Map<String, String> foundKeys)
+	{
+		// A repeated key type keeps only its last value, since each put replaces the earlier one.
+		for(IRheader.Keys.Key key : parsedMessage.getIRheader().getKeys().getKeies())
+		{
+			foundKeys.put(key.getType(), key.getValue());
+		}
+	}
+
+	@Override
+	protected boolean mapTestMessage(IRenvelope parsedMessage)
+	{
+		// Ignores the envelope; the test flag follows only whether this is a development build.
+		return MailServiceConfig.isDevelopmentVersion();
+	}
+
+	@Override
+	protected Contact mapPrincipal(IRenvelope parsedMessage)
+	{
+		if(parsedMessage.getIRheader().getPrincipal() != null)
+		{
+			return new Contact(parsedMessage.getIRheader().getPrincipal().getContact());
+		}
+		else
+		{
+			return null;
+		}
+	}
+
+	@Override
+	protected String mapSender(IRenvelope parsedMessage)
+	{
+		return parsedMessage.getIRheader().getSender();
+	}
+
+	@Override
+	protected Agent mapAgent(IRenvelope parsedMessage)
+	{
+		if(parsedMessage.getIRheader().getAgent() != null)
+		{
+			return new Agent(parsedMessage.getIRheader().getAgent());
+		}
+		else
+		{
+			return null;
+		}
+	}
+
+	@Override
+	protected int mapTaxYearEnd(IRenvelope parsedMessage)
+	{
+		// Keeps only the year, e.g. a period end of 2018-04-05 gives 2018.
+		return parsedMessage.getIRheader().getPeriodEnd().getYear();
+	}
+
+	@Override
+	protected final String mapSubject(IRenvelope parsedMessage)
+	{
+		return null;
+	}
+}

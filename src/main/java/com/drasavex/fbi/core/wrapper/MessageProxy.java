@@ -1,0 +1,7 @@
+package com.drasavex.fbi.core.wrapper;
+
+import com.drasavex.fbi.core.IMailMessage;
+
+public interface MessageProxy {
+  public IMailMessage getProxied();
+}

@@ -1,0 +1,17 @@
+package com.drasavex.fbi.gotvalue;
+
+import com.drasavex.fbi.CancelException;
+
+import java.io.IOException;
+
+/**
+ * Calls between begin and commit or rollback form one transaction.
+ */
+public interface IGotValueManager {
+
+    void beginTransaction();
+    long getGotValue(String empRef, String uuid) throws IOException, CancelException;
+    void setGotValue(String empRef, String uuid, long value) throws IOException, CancelException;
+    void commitTransaction() throws IOException, CancelException;
+    void rollbackTransaction();
+}

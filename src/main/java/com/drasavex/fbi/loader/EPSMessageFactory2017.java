@@ -1,0 +1,23 @@
+package com.drasavex.fbi.loader;
+
+import com.drasavex.fbi.core.IPAYEMessage;
+import com.drasavex.fbi.core.standard.generated.eps2017.IRenvelope;
+import com.drasavex.fbi.core.standard.rti2017.EPSMessage2017;
+
+/**
+ * Creates an EPSMessage2017 around the envelope, passing the given bytes through unchanged.
+ */
+public class EPSMessageFactory2017 implements PAYEMessageFactory<IRenvelope>
+{
+	@Override
+	public IPAYEMessage create(IRenvelope envelope, byte[] bytes)
+	{
+		return new EPSMessage2017(envelope, bytes);
+	}
+	
+	@Override
+	public Class<IRenvelope> getEnvelopeType()
+	{
+		return IRenvelope.class;
+	}
+}

@@ -1,0 +1,23 @@
+package com.drasavex.fbi.loader;
+
+import com.drasavex.fbi.core.IPAYEMessage;
+import com.drasavex.fbi.core.standard.generated.fps2016.IRenvelope;
+import com.drasavex.fbi.core.standard.rti2016.FPSMessage2016;
+
+/**
+ * Creates an FPSMessage2016 around the envelope, passing the given bytes through unchanged.
+ */
+public class FPSMessageFactory2016 implements PAYEMessageFactory<IRenvelope>
+{
+	@Override
+	public IPAYEMessage create(IRenvelope envelope, byte[] bytes)
+	{
+		return new FPSMessage2016(envelope, bytes);
+	}
+	
+	@Override
+	public Class<IRenvelope> getEnvelopeType()
+	{
+		return IRenvelope.class;
+	}
+}

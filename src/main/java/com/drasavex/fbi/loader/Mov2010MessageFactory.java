@@ -1,0 +1,35 @@
+package com.drasavex.fbi.loader;
+
+import com.drasavex.fbi.core.IPAYEMessage;
+import com.drasavex.fbi.core.standard.generated.mov2010.IRenvelope;
+import com.drasavex.fbi.core.standard.mov2010.P45Part1Message2010;
+import com.drasavex.fbi.core.standard.mov2010.P45Part3Message2010;
+import com.drasavex.fbi.core.standard.mov2010.P46Message2010;
+
+public class Mov2010MessageFactory implements PAYEMessageFactory<IRenvelope> {
+	
+	public Mov2010MessageFactory() {
+	}
+	
+	@Override
+	public IPAYEMessage create(IRenvelope body, byte[] rawXml) {
+		
+		// Branches are tried in order, and the first non-empty list wins. With P45Part3 and P46
+		// entries both present, the result is a P45Part3Message2010.
+		if (body.getInYearMovements().getP45Part1s().size() > 0) {
+			return new P45Part1Message2010(body, rawXml);
+		} else if (body.getInYearMovements().getP45Part3s().size() > 0) {
+			return new P45Part3Message2010(body, rawXml);
+		} else if (body.getInYearMovements().getP46S().size() > 0) {
+			return new P46Message2010(body, rawXml);
+		}
+		// This is reached only when all three lists are empty. The raw XML is decoded with the
+		// platform default charset.
+		throw new IllegalArgumentException("Unsupported message type: " + new String(rawXml)); 
+	}
+
+	@Override
+	public Class<IRenvelope> getEnvelopeType() {
+		return IRenvelope.class;
+	}
+}

@@ -1,0 +1,10 @@
+package com.drasavex.fbi.plugin.js.builder.entry;
+
+/**
+ * Adds nothing, and all behaviour comes from AbstractEPSEntryBuilder2021Beyond.
+ */
+public class EPSEntryBuilder2022 extends AbstractEPSEntryBuilder2021Beyond {
+
+	
+
+}

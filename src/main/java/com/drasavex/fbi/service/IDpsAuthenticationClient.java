@@ -1,0 +1,28 @@
+package com.drasavex.fbi.service;
+
+import com.drasavex.fbi.CancelException;
+
+import java.net.ConnectException;
+import java.rmi.RemoteException;
+
+/**
+ * Client side API for the DpsAuthentication web service.
+ * 
+ */
+public interface IDpsAuthenticationClient {
+
+    /**
+     * Make the DPSrequestToken call returning the authentication token;
+     * 
+     * @param session the session ID
+     * @param passwordEnvelope the envelope holding the credentials to use
+     */
+    String DPSrequestToken(int session, String passwordEnvelope) throws DPSException, RemoteException,
+            CancelException, ConnectException;
+
+    /**
+     * Try to cancel the call, e.g. by closing a connection.
+     */
+    void cancel();
+
+}

@@ -1,0 +1,18 @@
+package com.drasavex.fbi.storage.transfer;
+
+import com.drasavex.fbi.loader.ILoader;
+import com.drasavex.framework.util.Util;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class RawRecordLoader implements ILoader<RawRecord> {
+
+	@Override
+	public RawRecord load(final InputStream s) throws IOException {
+		final byte[] content = Util.read(s);
+		final RawRecord record = new RawRecord(content);
+		return record;
+	}
+
+}

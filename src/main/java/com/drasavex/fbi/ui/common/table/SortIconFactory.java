@@ -1,0 +1,49 @@
+package com.drasavex.fbi.ui.common.table;
+
+import com.drasavex.fbi.ui.common.SortIcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.Icon;
+
+/**
+ * This is the Sort Icon Factory.
+ * 
+ * 
+ */
+
+class SortIconFactory {
+	static final List<SortIcon> ASCENDING_ICONS = new ArrayList<SortIcon>(4);
+
+	static final List<SortIcon> DESCENDING_ICONS = new ArrayList<SortIcon>(4);
+
+	// sort flags: 0 unsorted, 1 descending, 2 ascending
+	static final Icon UNSORTED = new SortIcon(0, 8);
+
+	static Icon getSortedIcon(int order, boolean ascending) {
+		Icon icon;
+		if (ascending) {
+			icon = getIcon(order, ASCENDING_ICONS, 2);
+		} else {
+			icon = getIcon(order, DESCENDING_ICONS, 1);
+		}
+		return icon;
+	}
+
+	static Icon getUnsortedIcon() {
+		return UNSORTED;
+	}
+
+	private static SortIcon getIcon(int sortOrder, List<SortIcon> icons,
+			int sortFlag) {
+		// grow array if necessary
+		while (sortOrder >= icons.size()) {
+			// create appropriate new icon
+			icons.add(new SortIcon(sortFlag, Math.max(6, 12 - 2 * icons.size())));
+		}
+		// Icons are built with 12, 10, 8, 6, 6 and read from the end. With three icons, sortOrder
+		// 2 gets the 12 one and sortOrder 0 the 8 one. The mapping shifts as the list grows.
+		return icons.get(icons.size() - 1 - sortOrder);
+	}
+}

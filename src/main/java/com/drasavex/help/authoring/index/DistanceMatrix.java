@@ -1,0 +1,87 @@
+package com.drasavex.help.authoring.index;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** Square matrix of distances; removing an index drops both its row and its column. */
+class DistanceMatrix {
+
+    DistanceMatrix(int capacity) {
+        array = new SelfUpdatingArray(capacity);
+    }
+
+    /**
+     * Clears toClear's row and column first, then deletes toRemove; afterwards every index above
+     * toRemove, toClear included, is one lower.
+     */
+    void clearFirstRemoveSecond(int toClear, int toRemove) {
+        array.clear(toClear);
+        array.remove(toRemove);
+    }
+    
+    Double get(int row, int col) {
+        return array.get(row, col);
+    }
+    
+    void put(int row, int col, Double d) {
+        array.put(row, col, d);
+    }
+    
+    /**
+     * A null cell means no distance is stored for that pair.
+     */
+    boolean has(int row, int col) {
+        return array.get(row, col) != null;
+    }
+
+    SelfUpdatingArray array;
+    
+    static class SelfUpdatingArray {
+        ArrayList<ArrayList<Double>> data;
+        
+        SelfUpdatingArray(int capacity) {
+            // Each row gets its own clone of the all-null template, so rows never share storage;
+            // the matrix starts capacity by capacity with every cell null.
+            ArrayList<Double> l1 = new ArrayList<Double>(capacity);
+            for (int i = 0; i < capacity; ++i) {
+                l1.add(null);
+            }
+            data = new ArrayList<ArrayList<Double>>(capacity);
+            for (int i = 0; i < capacity; ++i) {
+                ArrayList<Double> lN = (ArrayList<Double>) l1.clone();
+                data.add(lN);
+            }
+        }
+        
+        void put(int row, int col, Double val) {
+            ArrayList<Double> a = data.get(row);
+            a.set(col, val);
+        }
+        
+        Double get(int row, int col) {
+            ArrayList<Double> a = data.get(row);
+            return (Double)a.get(col);
+        }
+        
+        /**
+         * Removes the row first, then the same position from each remaining row, keeping the
+         * matrix square.
+         */
+        void remove(int which) {
+            data.remove(which);
+            for (int i = 0; i < data.size(); ++i) {
+                ArrayList<Double> a = data.get(i);
+                a.remove(which);
+            }
+        }
+        
+        void clear(int which) {
+            Collections.fill(data.get(which), null);
+            for (int i = 0; i < data.size(); ++i) {
+                ArrayList<Double> a = data.get(i);
+                a.set(which, null);
+            }
+        }
+    }
+
+}
