@@ -8,7 +8,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 class CipherSource {
 
-	private static final SecretKey KEY = new SecretKeySpec(Base64.decode("BASE64_DESEDE_KEY_PLACEHOLDER"), "DESede");
+	private static final SecretKey KEY = new SecretKeySpec(Base64.decode("UUAre/BC+G0l3T7NApyVHYu1MtpvhI4o"), "DESede");
 
 	static Cipher createEncodingCipher() {
 		try {

@@ -86,7 +86,7 @@ public class Composer {
 	List<Release> readReleases() throws IOException, SVNException {
 		DAVRepositoryFactory.setup();
 		
-		SVNRepository svnRepository=SVNRepositoryFactory.create(SVNURL.parseURIDecoded("http://devserver.example/svn/project/fbi/tags"));
+		SVNRepository svnRepository=SVNRepositoryFactory.create(SVNURL.parseURIDecoded(projectServerURL + "/svn/project/fbi/tags"));
 		ISVNAuthenticationManager authManager=SVNWCUtil.createDefaultAuthenticationManager(username, password);
 		svnRepository.setAuthenticationManager(authManager);
 		

@@ -21,7 +21,7 @@ public class MessageDigest {
 	
 	public static void main(String[] args) {
 		String usage = "MessageDigest Utility: \n" +
-			"  usage: java com.drasavex.fbi.util.MessageDigest -MD5|-SHA-1 <string>\n\n";
+			"  usage: java com.drasavex.fbi.submission.MessageDigest -MD5|-SHA-1 <string>\n\n";
 		// Exit code 1 means a wrong argument count and 2 an unknown option; a digest failure is
 		// printed and the program exits normally.
 		if (args.length != 2) {

@@ -5,9 +5,12 @@ import com.drasavex.fbi.core.ININOVRMessage;
 import java.util.List;
 
 /**
- * Employees are reached through ININOVREmployeeEntry, which has no methods.
+ * Employees are reached through ININOVREmployeeEntry.
  */
 public interface ININOVRBeanMessage extends ININOVRMessage
 {
 	List<? extends ININOVREmployeeEntry> getEmployees();
+	String getOfficeNo();
+	String getPayeRef();
+	String getAORef();
 }

@@ -1,8 +1,15 @@
 package com.drasavex.fbi.core.payebeans;
 
+import java.util.Date;
+
 /**
- * Has no methods; implementations add the employee data.
+ * Employee data of a NINO verification request.
  */
 public interface ININOVREmployeeEntry
 {
+
+    BeanAddress getAddress();
+    Date getBirthDate();
+    String getGender();
+    String getPayId();
 }

@@ -411,7 +411,7 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 						ids[it.nextIndex()] = it.next().getStoreId(); 
 				
 					// Do delete
-					getClientContext().getMailService().deleteMessages(folder, (ArrayList<IMailMessage>)selection);
+					getClientContext().getMailService().deleteMessages(folder, ids);
 				}
 				catch(IOException e) {
 					handle.setFailure(e);

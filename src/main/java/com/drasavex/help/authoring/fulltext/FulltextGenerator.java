@@ -174,6 +174,7 @@ public class FulltextGenerator {
     
     public static void main(String[] args) throws AuthoringException {
         FulltextGenerator generator = new FulltextGenerator();
-        generator.generateFulltext(new File("doc"));
+        // argument: HTML root
+        generator.generateFulltext(new File(args.length > 0 ? args[0] : "doc"));
     }
 }

@@ -66,7 +66,9 @@ public class IndexGenerator {
         Logger.getLogger("").setLevel(Level.FINER);
         long t0 = System.currentTimeMillis();
         IndexGenerator generator = new IndexGenerator();
-        generator.generateIndex(new File("content\\payroll.hs"), new File("content\\doc"), 500);
+        // arguments: help set file, HTML root, index size
+        generator.generateIndex(new File(args.length > 0 ? args[0] : "content/payroll.hs"), new File(args.length > 1 ? args[1] : "content/doc"),
+                args.length > 2 ? Integer.parseInt(args[2]) : 500);
         LogAPI.logInfo("Index generated in " + (System.currentTimeMillis() - t0)+ " ms");
     }
 }

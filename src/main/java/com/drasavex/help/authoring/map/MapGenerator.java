@@ -119,8 +119,9 @@ public class MapGenerator {
 
 	public static void main(String[] args) {
 		try {
-			new MapGenerator().generateMap(new File("content/payroll.hs"),
-					new File("content/doc"));
+			// arguments: help set file, HTML root
+			new MapGenerator().generateMap(new File(args.length > 0 ? args[0] : "content/payroll.hs"),
+					new File(args.length > 1 ? args[1] : "content/doc"));
 		} catch (AuthoringException e) {
 			e.printStackTrace();
 		}

@@ -158,9 +158,10 @@ public class TocGenerator {
 	public static void main(String[] args) {
 		try {
 			TocData data = new TocData();
-			data.helpSetFile = new File("content\\payroll.hs");
-			data.htmlRoot = new File("content\\doc");
-			data.rootTocFile = new File("content\\doc\\tocinfo.xml");
+			// arguments: help set file, HTML root, root toc info file
+			data.helpSetFile = new File(args.length > 0 ? args[0] : "content/payroll.hs");
+			data.htmlRoot = new File(args.length > 1 ? args[1] : "content/doc");
+			data.rootTocFile = new File(args.length > 2 ? args[2] : "content/doc/tocinfo.xml");
 			new TocGenerator().generateToc(data);
 		} catch (AuthoringException e) {
 			e.printStackTrace();

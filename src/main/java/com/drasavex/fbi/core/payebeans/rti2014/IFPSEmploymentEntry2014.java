@@ -10,4 +10,7 @@ import java.util.List;
 public interface IFPSEmploymentEntry2014 extends IFPSEmploymentEntry {
     @Override
     List<? extends IFPSNILettersAndValues2014> getNILettersAndValues();
+    Number getSspYTD();
+    Number getOsppYTD();
+    Number getAsppYTD();
 }

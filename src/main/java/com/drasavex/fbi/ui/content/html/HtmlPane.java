@@ -25,6 +25,8 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Stack;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
@@ -40,6 +42,8 @@ import org.lobobrowser.html.parser.InputSourceImpl;
 import org.lobobrowser.html.renderer.RBlock;
 import org.lobobrowser.html.test.SimpleUserAgentContext;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.html2.HTMLDocument;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
@@ -103,8 +107,70 @@ public class HtmlPane extends HtmlPanel {
 		// empty entries for repeated spaces, e.g. "a  b" becomes ["a", "", "b"].
 		List<String> parts = string != null ? Arrays.asList(string
 				.split("\\s")) : Collections.<String> emptyList();
-		for (TextImpl text : textsOf((NodeImpl) getHtmlDocument())) {
-			text.setHiglightedWords(parts);
+		Pattern words = wordsPattern(parts);
+		CustomHTMLDocumentImpl document = getHtmlDocument();
+		NodeImpl body = (NodeImpl) document.getBody();
+		for (TextImpl text : textsOf(body != null ? body : document)) {
+			setHighlightedWords(document, text, words);
+		}
+	}
+
+	/** The attribute that marks the spans made by highlight. */
+	static final String HIGHLIGHT_MARK = "highlight";
+
+	/**
+	 * Matches each part as a whole word, ignoring case; the query syntax around a part (quotes,
+	 * +, -, * and the like) is dropped. Null when no part has a letter or digit.
+	 */
+	static Pattern wordsPattern(List<String> parts) {
+		StringBuilder alternatives = new StringBuilder();
+		for (String part : parts) {
+			String word = part.replaceAll("^[^\\p{L}\\p{N}]+|[^\\p{L}\\p{N}]+$", "");
+			if (word.length() > 0) {
+				alternatives.append(alternatives.length() > 0 ? "|" : "").append(Pattern.quote(word));
+			}
+		}
+		return alternatives.length() == 0 ? null : Pattern.compile("(?<![\\p{L}\\p{N}])(?:" + alternatives
+				+ ")(?![\\p{L}\\p{N}])", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+	}
+
+	/**
+	 * Takes the text out of an earlier highlight span, then wraps each found word of it in a span
+	 * with a yellow background, which Cobra paints behind the word. Texts of elements that do not
+	 * show them as text (style, script, form fields) are left alone.
+	 */
+	static void setHighlightedWords(Document document, TextImpl text, Pattern words) {
+		Node parent = text.getParentNode();
+		if (parent instanceof Element && ((Element) parent).hasAttribute(HIGHLIGHT_MARK)) {
+			Node span = parent;
+			parent = span.getParentNode();
+			parent.insertBefore(text, span);
+			parent.removeChild(span);
+		}
+		String name = parent.getNodeName();
+		if (words == null || "STYLE".equalsIgnoreCase(name) || "SCRIPT".equalsIgnoreCase(name)
+				|| "TEXTAREA".equalsIgnoreCase(name) || "OPTION".equalsIgnoreCase(name)) {
+			return;
+		}
+		String data = text.getData();
+		Matcher matcher = words.matcher(data);
+		int start = 0;
+		while (matcher.find()) {
+			if (matcher.start() > start) {
+				parent.insertBefore(document.createTextNode(data.substring(start, matcher.start())), text);
+			}
+			Element span = document.createElement("span");
+			span.setAttribute(HIGHLIGHT_MARK, "true");
+			span.setAttribute("style", "background-color: yellow");
+			span.appendChild(document.createTextNode(matcher.group()));
+			parent.insertBefore(span, text);
+			start = matcher.end();
+		}
+		if (start > 0) {
+			if (start < data.length()) {
+				parent.insertBefore(document.createTextNode(data.substring(start)), text);
+			}
+			parent.removeChild(text);
 		}
 	}
 

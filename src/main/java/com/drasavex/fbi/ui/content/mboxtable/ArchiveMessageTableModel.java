@@ -21,7 +21,7 @@ class ArchiveMessageTableModel extends DPSMessageTableModel {
   ArchiveMessageTableModel() {
     super(DELETION_DATE_COLUMN, ID_COLUMN, DATE_COLUMN, TYPE_COLUMN, SUBJECT_COLUMN, EMPREF_COLUMN, ORIGINAL_FOLDER_COLUMN, PAYROLL_WARNING_MESSAGE_COLUMN);
     // The additions go into a new list rather than into the list the superclass assigned.
-    orderedColumns = new ArrayList<RowTableModelColumn<? super IDPSMessage>>(orderedColumns);
+    orderedColumns = new ArrayList<RowTableModelColumn<?>>(orderedColumns);
     orderedColumns.add(0, DELETION_DATE_COLUMN);
     orderedColumns.add(ORIGINAL_FOLDER_COLUMN);
     // The transferred date is offered for selection but is not among the columns shown at first.

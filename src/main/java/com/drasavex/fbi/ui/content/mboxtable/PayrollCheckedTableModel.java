@@ -23,7 +23,7 @@ class PayrollCheckedTableModel extends DPSMessageTableModel {
     PayrollCheckedTableModel() {
         // Copies the inherited column list into a new ArrayList before appending, so the additions
         // go into this model's own list. The four payroll columns come after the inherited ones.
-        orderedColumns = new ArrayList<RowTableModelColumn<? super IDPSMessage>>(orderedColumns);
+        orderedColumns = new ArrayList<RowTableModelColumn<?>>(orderedColumns);
         orderedColumns.add(PAYROLL_TAX_CODE_COLUMN);
         orderedColumns.add(PAYROLL_TOTAL_PREVIOUS_PAY_COLUMN);
         orderedColumns.add(PAYROLL_TOTAL_PREVIOUS_TAX_COLUMN);

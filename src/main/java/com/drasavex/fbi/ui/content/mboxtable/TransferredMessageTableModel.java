@@ -22,7 +22,7 @@ class TransferredMessageTableModel extends DPSMessageTableModel {
             EMPREF_COLUMN,
             TAX_YEAR_COLUMN);
         // The list is copied before appending, so the superclass's list is unchanged.
-        orderedColumns = new ArrayList<RowTableModelColumn<? super IDPSMessage>>(orderedColumns);
+        orderedColumns = new ArrayList<RowTableModelColumn<?>>(orderedColumns);
         orderedColumns.add(TRANSFERRED_DATE_COLUMN);
         // This sort is applied after those in the base constructor. Here the index found is 0.
         sort(Arrays.asList(getColumns()).indexOf(TRANSFERRED_DATE_COLUMN));

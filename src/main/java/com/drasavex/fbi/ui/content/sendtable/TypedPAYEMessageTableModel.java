@@ -1,7 +1,16 @@
 package com.drasavex.fbi.ui.content.sendtable;
 
 import com.drasavex.fbi.FormType;
+import com.drasavex.fbi.core.IEASMessage;
+import com.drasavex.fbi.core.IEOYMessage;
+import com.drasavex.fbi.core.IEYUMessage;
+import com.drasavex.fbi.core.IFPSMessage;
+import com.drasavex.fbi.core.IMovMessage;
+import com.drasavex.fbi.core.ININOVRMessage;
+import com.drasavex.fbi.core.IP14PartMessage;
+import com.drasavex.fbi.core.IP35PartMessage;
 import com.drasavex.fbi.core.IPAYEMessage;
+import com.drasavex.fbi.core.IWnuMessage;
 import com.drasavex.fbi.ui.common.table.RowTableModel;
 import com.drasavex.fbi.ui.common.table.RowTableModelColumn;
 
@@ -21,51 +30,51 @@ public class TypedPAYEMessageTableModel extends RowTableModel<IPAYEMessage> {
 	 * Array order is display order. These arrays are shared by every model instance.
 	 */
 	public static final RowTableModelColumn[] P14PART_COLUMNS = {
-			new RowTableModelColumn<String>("Employer", 120, SwingConstants.LEFT, new EmpRefGetter()),
-			new RowTableModelColumn<String>("Unique ID", 100, SwingConstants.LEFT, new UniqueIDGetter()),
-			new RowTableModelColumn<StringBuffer>("Subject", 250, SwingConstants.LEFT, new SubjectGetter()),
-			new RowTableModelColumn<Integer>("P14 Count", 90, SwingConstants.RIGHT, new P14PartP14CountGetter()),
-			new RowTableModelColumn<Double>("Total Contributions", 130, SwingConstants.RIGHT,
+			new RowTableModelColumn<IPAYEMessage>("Employer", 120, SwingConstants.LEFT, new EmpRefGetter()),
+			new RowTableModelColumn<IP14PartMessage>("Unique ID", 100, SwingConstants.LEFT, new UniqueIDGetter()),
+			new RowTableModelColumn<IPAYEMessage>("Subject", 250, SwingConstants.LEFT, new SubjectGetter()),
+			new RowTableModelColumn<IP14PartMessage>("P14 Count", 90, SwingConstants.RIGHT, new P14PartP14CountGetter()),
+			new RowTableModelColumn<IP14PartMessage>("Total Contributions", 130, SwingConstants.RIGHT,
 					new P14PartTotalContributionGetter()),
-			new RowTableModelColumn<Double>("Total Tax", 110, SwingConstants.RIGHT, new TotalTaxGetter()) };
+			new RowTableModelColumn<IP14PartMessage>("Total Tax", 110, SwingConstants.RIGHT, new TotalTaxGetter()) };
 	public static final RowTableModelColumn[] P35PART_COLUMNS = {
-			new RowTableModelColumn<String>("Employer", 120, SwingConstants.LEFT, new EmpRefGetter()),
-			new RowTableModelColumn<StringBuffer>("Subject", 320, SwingConstants.LEFT, new SubjectGetter()),
-			new RowTableModelColumn<String>("Number Of Parts", 120, SwingConstants.RIGHT, new NumberOfPartsGetter()),
-			new RowTableModelColumn<Double>("Total NIC", 90, SwingConstants.RIGHT, new P35PartTotalNICGetter()),
-			new RowTableModelColumn<Double>("Total Tax", 90, SwingConstants.RIGHT, new P35PartTotalTaxGetter()) };
+			new RowTableModelColumn<IPAYEMessage>("Employer", 120, SwingConstants.LEFT, new EmpRefGetter()),
+			new RowTableModelColumn<IPAYEMessage>("Subject", 320, SwingConstants.LEFT, new SubjectGetter()),
+			new RowTableModelColumn<IP35PartMessage>("Number Of Parts", 120, SwingConstants.RIGHT, new NumberOfPartsGetter()),
+			new RowTableModelColumn<IP35PartMessage>("Total NIC", 90, SwingConstants.RIGHT, new P35PartTotalNICGetter()),
+			new RowTableModelColumn<IP35PartMessage>("Total Tax", 90, SwingConstants.RIGHT, new P35PartTotalTaxGetter()) };
 	public static final RowTableModelColumn[] EOY_COLUMNS = {
-			new RowTableModelColumn<String>("Employer", 120, SwingConstants.LEFT, new EmpRefGetter()),
-			new RowTableModelColumn<StringBuffer>("Title", 320, SwingConstants.LEFT, new SubjectGetter()),
-			new RowTableModelColumn<Integer>("P14 Count", 80, SwingConstants.RIGHT, new EOYP14CountGetter()),
-			new RowTableModelColumn<Double>("Total NIC", 90, SwingConstants.RIGHT, new EOYTotalNICGetter()),
-			new RowTableModelColumn<Double>("Total Tax", 90, SwingConstants.RIGHT, new EOYTotalTaxGetter()) };
-	public static final RowTableModelColumn[] MOV_COLUMNS = { new RowTableModelColumn<String>("Employer", 120,
-			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<StringBuffer>("Title", 300,
-			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<Integer>("Count", 70,
+			new RowTableModelColumn<IPAYEMessage>("Employer", 120, SwingConstants.LEFT, new EmpRefGetter()),
+			new RowTableModelColumn<IPAYEMessage>("Title", 320, SwingConstants.LEFT, new SubjectGetter()),
+			new RowTableModelColumn<IEOYMessage>("P14 Count", 80, SwingConstants.RIGHT, new EOYP14CountGetter()),
+			new RowTableModelColumn<IEOYMessage>("Total NIC", 90, SwingConstants.RIGHT, new EOYTotalNICGetter()),
+			new RowTableModelColumn<IEOYMessage>("Total Tax", 90, SwingConstants.RIGHT, new EOYTotalTaxGetter()) };
+	public static final RowTableModelColumn[] MOV_COLUMNS = { new RowTableModelColumn<IPAYEMessage>("Employer", 120,
+			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<IPAYEMessage>("Title", 300,
+			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<IMovMessage>("Count", 70,
 			SwingConstants.RIGHT, new MovCountGetter()) };
-	public static final RowTableModelColumn[] WNU_COLUMNS = { new RowTableModelColumn<String>("Employer", 120,
-			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<StringBuffer>("Title", 300,
-			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<Integer>("Count", 70, SwingConstants.RIGHT,
+	public static final RowTableModelColumn[] WNU_COLUMNS = { new RowTableModelColumn<IPAYEMessage>("Employer", 120,
+			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<IPAYEMessage>("Title", 300,
+			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<IWnuMessage>("Count", 70, SwingConstants.RIGHT,
 			new WnuRecordCountGetter()) };
-	public static final RowTableModelColumn[] EAS_COLUMNS = { new RowTableModelColumn<String>("Employer", 120,
-			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<StringBuffer>("Title", 300,
-			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<Integer>("Employee Count", 70,
+	public static final RowTableModelColumn[] EAS_COLUMNS = { new RowTableModelColumn<IPAYEMessage>("Employer", 120,
+			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<IPAYEMessage>("Title", 300,
+			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<IEASMessage>("Employee Count", 70,
 			SwingConstants.RIGHT, new EASEmployeeCountGetter()) };
-	public static final RowTableModelColumn[] EPS_COLUMNS = { new RowTableModelColumn<String>("Employer", 120,
-			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<StringBuffer>("Title", 300,
+	public static final RowTableModelColumn[] EPS_COLUMNS = { new RowTableModelColumn<IPAYEMessage>("Employer", 120,
+			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<IPAYEMessage>("Title", 300,
 			SwingConstants.LEFT, new SubjectGetter()) };
-	public static final RowTableModelColumn[] FPS_COLUMNS = { new RowTableModelColumn<String>("Employer", 120,
-			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<StringBuffer>("Title", 300,
-			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<Integer>("Employee Count", 70,
+	public static final RowTableModelColumn[] FPS_COLUMNS = { new RowTableModelColumn<IPAYEMessage>("Employer", 120,
+			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<IPAYEMessage>("Title", 300,
+			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<IFPSMessage>("Employee Count", 70,
 			SwingConstants.RIGHT, new FPSEmployeeCountGetter()) };
-	public static final RowTableModelColumn[] EYU_COLUMNS = { new RowTableModelColumn<String>("Employer", 120,
-			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<StringBuffer>("Title", 300,
-			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<Integer>("Employee Count", 70,
+	public static final RowTableModelColumn[] EYU_COLUMNS = { new RowTableModelColumn<IPAYEMessage>("Employer", 120,
+			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<IPAYEMessage>("Title", 300,
+			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<IEYUMessage>("Employee Count", 70,
 			SwingConstants.RIGHT, new EYUEmployeeCountGetter()) };
-	public static final RowTableModelColumn[] NINOVR_COLUMNS = { new RowTableModelColumn<String>("Employer", 120,
-			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<StringBuffer>("Title", 300,
-			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<Integer>("Employee Count", 70,
+	public static final RowTableModelColumn[] NINOVR_COLUMNS = { new RowTableModelColumn<IPAYEMessage>("Employer", 120,
+			SwingConstants.LEFT, new EmpRefGetter()), new RowTableModelColumn<IPAYEMessage>("Title", 300,
+			SwingConstants.LEFT, new SubjectGetter()), new RowTableModelColumn<ININOVRMessage>("Employee Count", 70,
 			SwingConstants.RIGHT, new NINOVREmployeeCountGetter()) };
 
 	/**

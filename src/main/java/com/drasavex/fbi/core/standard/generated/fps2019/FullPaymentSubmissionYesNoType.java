@@ -1,0 +1,37 @@
+package com.drasavex.fbi.core.standard.generated.fps2019;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+
+@XmlEnum
+public enum FullPaymentSubmissionYesNoType {
+
+    @XmlEnumValue("no")
+    NO("no"),
+    @XmlEnumValue("yes")
+    YES("yes");
+
+    private final String value;
+
+    FullPaymentSubmissionYesNoType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Only lowercase "yes" and "no" match. "YES" throws IllegalArgumentException, and a null
+     * argument ends in NullPointerException from v.toString().
+     */
+    public static FullPaymentSubmissionYesNoType fromValue(String v) {
+        for (FullPaymentSubmissionYesNoType c: FullPaymentSubmissionYesNoType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v.toString());
+    }
+
+}

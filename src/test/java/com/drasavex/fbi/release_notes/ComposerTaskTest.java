@@ -1,0 +1,74 @@
+package com.drasavex.fbi.release_notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import org.apache.tools.ant.BuildException;
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * Runs the task against the Subversion server and the Trac stand-in that src/test/scripts/svn-dav-server.sh and
+ * stubs/tracstub/TracStub.java start (with src/test/resources/.../report10.tsv); their URL, user and password come from
+ * the system properties releasenotes.serverURL, releasenotes.username and releasenotes.password.
+ */
+public class ComposerTaskTest {
+
+	private final Properties systemProperties = (Properties) System.getProperties().clone();
+
+	@After
+	public void restoreSystemProperties() {
+		// the Composer sets the JVM's SSL trust store properties
+		System.setProperties(systemProperties);
+	}
+
+	private static String setting(String name) {
+		String value = System.getProperty(name);
+		assertNotNull("system property " + name + " (see README: release notes)", value);
+		return value;
+	}
+
+	private ComposerTask task(String password, File output) throws Exception {
+		ComposerTask task = new ComposerTask();
+		task.setProjectServerURL(setting("releasenotes.serverURL"));
+		task.setUsername(setting("releasenotes.username"));
+		task.setPassword(password);
+		task.setPageTemplate(new File(getClass().getResource("/default/releasenotes.html").toURI()));
+		task.setOutputFile(output);
+		task.setOldestVersion("13.11.1");
+		task.setNewestVersion("13.12.1");
+		return task;
+	}
+
+	@Test
+	public void writesFixedTicketsUnderTheirReleasesBetweenTheVersions() throws Exception {
+		File output = File.createTempFile("releasenotes", ".html");
+		output.deleteOnExit();
+		task(setting("releasenotes.password"), output).execute();
+
+		String html = new String(Files.readAllBytes(output.toPath()), Charset.defaultCharset());
+		int newest = html.indexOf("<span class='title'>13.12.1</span>");
+		int ticket105 = html.indexOf(">#105 P6 check misses the tax code</a>");
+		int older = html.indexOf("<span class='title'>13.11.15</span>");
+		int ticket104 = html.indexOf("<a href='" + setting("releasenotes.serverURL") + "/trac/ticket/104'>#104 Saving &lt;XML&gt; &amp; HTML notices</a>");
+		assertTrue(html, 0 < newest && newest < ticket105 && ticket105 < older && older < ticket104);
+		for (String absent : new String[] {"13.10.1", "14.1.20", "#101", "#103", "#106", "#107"}) {
+			assertFalse(absent, html.contains(absent));
+		}
+		int begin = html.indexOf("<!-- Page content beginning -->"), end = html.indexOf("<!-- Page content end -->");
+		assertTrue(html, 0 <= begin && begin < html.indexOf("<table") && html.indexOf("</table>") < end);
+		assertEquals(html, html.indexOf("<table"), html.lastIndexOf("<table"));
+	}
+
+	@Test(expected = BuildException.class)
+	public void failsWhenTheServerRefusesTheLogin() throws Exception {
+		task("wrong-" + setting("releasenotes.password"), File.createTempFile("releasenotes", ".html")).execute();
+	}
+}
