@@ -7,6 +7,8 @@ import asjava.uniclientlibs.UniStringException;
 
 import java.io.IOException;
 import java.net.Socket;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -27,7 +29,7 @@ import universe.server.ServerException;
  * host name reaches the server root folder, the account is a folder in it. The session keeps its
  * select lists, its transaction (writes held back until commit) and its locks (lock files the
  * other sessions and processes see). Closing the socket at connection.socket.socket ends the
- * connection, as a dropped network connection does.
+ * connection, as a dropped network connection does. Records are written in the client encoding.
  */
 public class UniSession extends UniConnection {
 
@@ -231,11 +233,27 @@ public class UniSession extends UniConnection {
 	void write(DirFile file, String id, String record) throws ServerException {
 		check();
 		waitForLock(file, false);
+		record = clientEncoded(record);
 		if (transaction != null) {
 			pending(file).put(id, record);
 		} else {
 			file.write(id, record);
 		}
+	}
+
+	/**
+	 * Text travels in the client encoding (system property clientencoding): a character it lacks
+	 * arrives as '?'.
+	 */
+	private String clientEncoded(String text) {
+		CharsetEncoder encoder = Charset.forName(System.getProperty("clientencoding", "ISO-8859-1")).newEncoder();
+		StringBuilder result = new StringBuilder(text);
+		for (int i = 0; i < result.length(); i++) {
+			if (!encoder.canEncode(result.charAt(i))) {
+				result.setCharAt(i, '?');
+			}
+		}
+		return result.toString();
 	}
 
 	void delete(DirFile file, String id) throws ServerException {

@@ -1,12 +1,14 @@
 package com.drasavex.fbi.ui.content.credits.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.drasavex.fbi.MailServiceConfig;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.Properties;
 
 import org.apache.tools.ant.BuildException;
@@ -43,7 +45,9 @@ public class CheckLibraryInfosTaskTest {
 	public void failsForAShippedJarWithoutLicenceText() throws Exception {
 		File lib = folder.newFolder("lib");
 		Properties description = new Properties();
-		InputStream in = MailServiceConfig.getLibrariesDescriptionURL().openStream();
+		URL url = MailServiceConfig.getLibrariesDescriptionURL();
+		assertNotNull("lib/libraries.description.txt on the classpath", url);
+		InputStream in = url.openStream();
 		try {
 			description.load(in);
 		} finally {
