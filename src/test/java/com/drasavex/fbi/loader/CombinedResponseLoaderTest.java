@@ -14,6 +14,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
+import javax.xml.bind.DatatypeConverter;
+
 import org.junit.Test;
 
 /**
@@ -28,14 +30,14 @@ public class CombinedResponseLoaderTest {
 	@Test
 	public void successResponse() throws Exception {
 		ISuccessResponse response = (ISuccessResponse) roundTrip("<SuccessResponse xmlns=\"http://www.inlandrevenue.gov.uk/SuccessResponse\""
-				+ " TestInLive=\"true\">" + SIGNATURE + "<Message code=\"77\">Thank you for your submission</Message>"
+				+ " TestInLive=\"true\"><IRmarkReceipt>" + SIGNATURE + "</IRmarkReceipt><Message code=\"77\">Thank you for your submission</Message>"
 				+ "<AcceptedTime>2024-05-21T10:15:30</AcceptedTime></SuccessResponse>");
 		assertTrue(response.isTestInLive());
 		assertEquals(77, response.getMessages().get(0).getCode());
 		assertEquals("Thank you for your submission", response.getMessages().get(0).getText());
 		assertEquals("AAECAwQFBgcICQoLDA0ODxAREhM=", response.getHMRCMarkReceipt().getIrMark());
 		assertEquals(SIGNATURE, response.getHMRCMarkReceipt().getXmlSignature());
-		assertEquals(124, response.getAcceptedTime().getMonth() * 100 + response.getAcceptedTime().getYear());
+		assertEquals(DatatypeConverter.parseDateTime("2024-05-21T10:15:30").getTime(), response.getAcceptedTime());
 	}
 
 	@Test

@@ -81,6 +81,7 @@ public class DigestStorageProvider extends WrappingStorageProvider
         InputStream wrappedStream;
         InputStream digestStream;
         MessageDigest messageDigest;
+        boolean digestChecked;
 
         DigestingInputStream(InputStream inputStream, InputStream digestStream, MessageDigest messageDigest)
         {
@@ -165,6 +166,12 @@ public class DigestStorageProvider extends WrappingStorageProvider
 
         private void checkDigest() throws IOException
         {
+            // a reader may read again after the end; the digest is checked at the first end only
+            if (digestChecked)
+            {
+                return;
+            }
+            digestChecked = true;
             byte[] storedDigest = loadDigest();
             byte[] computedDigest = messageDigest.digest();
             if (!MessageDigest.isEqual(storedDigest, computedDigest))
