@@ -112,6 +112,8 @@ public class MainFacadeJobsTest {
 	@Test
 	public void submit() throws Exception {
 		IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		assertTrue(facade.verifyAccess("123/AN64312"));
+		facade.getCurrentUser().addEmpRef("123/AN64312");
 		List<com.drasavex.fbi.core.IPAYEMessage> returns = facade.getPAYEMessages(FormType.FPS, 2022, "123/AN64312");
 		System.out.println("returns " + returns.size());
 		for (com.drasavex.fbi.core.IPAYEMessage r : returns)

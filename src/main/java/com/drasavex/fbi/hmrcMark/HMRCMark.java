@@ -480,6 +480,8 @@ public class HMRCMark {
 
 		DOMValidateContext valContext = new DOMValidateContext(
 				certificateSelector, signatureNode);
+		// JDK 17 validates securely by default, which forbids the dsa-sha1 signatures used here.
+		valContext.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE);
 
 		valContext.setURIDereferencer(new URIDereferencer() {
 			public Data dereference(URIReference uriReference,

@@ -31,10 +31,10 @@ public class AxisServiceWithUserNameToken {
 			try {
 				SOAPHeaderElement security = new SOAPHeaderElement(WSSE_NS, "Security");
 				security.setPrefix("wsse");
-				MessageElement token = (MessageElement) security.addChildElement("UsernameToken", "wsse");
-				MessageElement username = (MessageElement) token.addChildElement("Username", "wsse");
+				MessageElement token = (MessageElement) security.addChildElement("UsernameToken", "wsse", WSSE_NS);
+				MessageElement username = (MessageElement) token.addChildElement("Username", "wsse", WSSE_NS);
 				username.addTextNode(valueOf(credentialsOwner.getUsername()));
-				MessageElement password = (MessageElement) token.addChildElement("Password", "wsse");
+				MessageElement password = (MessageElement) token.addChildElement("Password", "wsse", WSSE_NS);
 				password.setAttribute("Type", PASSWORD_TEXT);
 				password.addTextNode(valueOf(credentialsOwner.getPassword()));
 				msgContext.getRequestMessage().getSOAPEnvelope().addHeader(security);

@@ -6,20 +6,58 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.Properties;
 
 import org.apache.tools.ant.BuildException;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
+import tracstub.TracStub;
+
 /**
- * Runs the task against the Subversion server and the Trac stand-in that src/test/scripts/svn-dav-server.sh and
- * stubs/tracstub/TracStub.java start (with src/test/resources/.../report10.tsv); their URL, user and password come from
- * the system properties releasenotes.serverURL, releasenotes.username and releasenotes.password.
+ * Runs the task against the Subversion server that src/test/scripts/svn-dav-server.sh starts (Debian's apache2 with
+ * libapache2-mod-svn; as root) and the Trac stand-in stubs/tracstub/TracStub.java behind it, serving
+ * src/test/resources/.../report10.tsv; both on free ports of localhost.
  */
 public class ComposerTaskTest {
+
+	private static File serverDir;
+
+	@BeforeClass
+	public static void startServers() throws Exception {
+		int port = freePort(), tracPort = freePort();
+		TracStub.main(new String[] {String.valueOf(tracPort),
+				new File(ComposerTaskTest.class.getResource("report10.tsv").toURI()).getPath(), "dev", "rn-secret"});
+		serverDir = Files.createTempDirectory(new File("/tmp").toPath(), "release-notes").toFile();
+		script("start", serverDir.getPath(), String.valueOf(port), String.valueOf(tracPort), "dev", "rn-secret");
+		System.setProperty("releasenotes.serverURL", "http://localhost:" + port);
+		System.setProperty("releasenotes.username", "dev");
+		System.setProperty("releasenotes.password", "rn-secret");
+	}
+
+	@AfterClass
+	public static void stopServers() throws Exception {
+		script("stop", serverDir.getPath());
+	}
+
+	private static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
+
+	private static void script(String... args) throws Exception {
+		String[] command = new String[args.length + 2];
+		command[0] = "bash";
+		command[1] = "src/test/scripts/svn-dav-server.sh";
+		System.arraycopy(args, 0, command, 2, args.length);
+		assertEquals("svn-dav-server.sh " + args[0], 0, new ProcessBuilder(command).inheritIO().start().waitFor());
+	}
 
 	private final Properties systemProperties = (Properties) System.getProperties().clone();
 
