@@ -4,7 +4,7 @@
  * IRheader keys equal to the GovTalkDetails keys, its IRmark equal to the one computed) and gets
  * an acknowledgement; once the poll interval has passed, a poll gets a SuccessResponse with an
  * IRmark receipt signed with the gateway's key (keystore alias "hmrc", password "password"), or a
- * business error. Delete removes a submission; a data request lists the sender's submissions of
+ * business error. Under /tpvs/ the gateway answers as the TPVS does: with the response at once. Delete removes a submission; a data request lists the sender's submissions of
  * the class in the date range.
  */
 package hmrcstub;
@@ -60,6 +60,7 @@ class GovTalkGateway {
 		String senderID;
 		String msgClass;
 		long received;
+		long ready;
 		String errorText;
 		String responseBody;
 	}
@@ -96,7 +97,11 @@ class GovTalkGateway {
 		org.apache.xml.security.Init.init();
 	}
 
-	synchronized String handle(byte[] request, String pollUrl) throws Exception {
+	/**
+	 * Answers one GovTalk message. A synchronous gateway (as the TPVS is) answers a submission with
+	 * its response at once instead of an acknowledgement.
+	 */
+	synchronized String handle(byte[] request, String pollUrl, boolean synchronous) throws Exception {
 		Document doc;
 		try {
 			doc = HMRCStandIn.parse(request);
@@ -123,17 +128,12 @@ class GovTalkGateway {
 				submission.senderID = senderID;
 				submission.msgClass = msgClass;
 				submission.received = System.currentTimeMillis();
+				submission.ready = submission.received + (synchronous ? 0 : pollSeconds * 1000L);
 				process(submission, doc);
 				submissions.put(submission.correlationID, submission);
-				return message(msgClass, "acknowledgement", "submit", submission.correlationID, pollUrl, "", null);
+				return outcome(submission, pollUrl);
 			} else if ("poll".equals(qualifier) && "submit".equals(function)) {
-				Submission submission = find(correlationID);
-				if (!isReady(submission))
-					return message(msgClass, "acknowledgement", "submit", correlationID, pollUrl, "", null);
-				if (submission.errorText != null)
-					return message(msgClass, "error", "submit", correlationID, pollUrl, errors("business", 3001, submission.errorText),
-							submission.responseBody);
-				return message(msgClass, "response", "submit", correlationID, pollUrl, "", submission.responseBody);
+				return outcome(find(correlationID), pollUrl);
 			} else if ("request".equals(qualifier) && "delete".equals(function)) {
 				find(correlationID);
 				submissions.remove(correlationID);
@@ -159,7 +159,19 @@ class GovTalkGateway {
 	}
 
 	private boolean isReady(Submission submission) {
-		return System.currentTimeMillis() >= submission.received + pollSeconds * 1000L;
+		return System.currentTimeMillis() >= submission.ready;
+	}
+
+	/**
+	 * An acknowledgement until the submission is ready, then its response or business error.
+	 */
+	private String outcome(Submission submission, String pollUrl) {
+		if (!isReady(submission))
+			return message(submission.msgClass, "acknowledgement", "submit", submission.correlationID, pollUrl, "", null);
+		if (submission.errorText != null)
+			return message(submission.msgClass, "error", "submit", submission.correlationID, pollUrl,
+					errors("business", 3001, submission.errorText), submission.responseBody);
+		return message(submission.msgClass, "response", "submit", submission.correlationID, pollUrl, "", submission.responseBody);
 	}
 
 	/**
@@ -268,8 +280,10 @@ class GovTalkGateway {
 				+ (start == null ? "" : format.format(start)) + "</StartTimeStamp><EndTimeStamp>" + (end == null ? "" : format.format(end))
 				+ "</EndTimeStamp>");
 		for (Submission submission : new ArrayList<Submission>(submissions.values())) {
+			// the range is given to the second, both ends inclusive
+			long second = submission.received / 1000 * 1000;
 			if (!submission.senderID.equals(senderID) || !submission.msgClass.equals(msgClass)
-					|| (start != null && submission.received < start.getTime()) || (end != null && submission.received > end.getTime()))
+					|| (start != null && second < start.getTime()) || (end != null && second > end.getTime()))
 				continue;
 			String status = !isReady(submission) ? "SUBMISSION_ACKNOWLEDGE" : submission.errorText != null ? "SUBMISSION_ERROR" : "SUBMISSION_RESPONSE";
 			report.append("<StatusRecord><TimeStamp>" + format.format(new Date(submission.received)) + "</TimeStamp><CorrelationID>"

@@ -3,7 +3,8 @@
  * tested without HMRC. One HTTP server on localhost answers:
  *   .../authentication  the DPS authentication web service (SOAP: DPSrequestToken),
  *   .../data            the DPS data web service (SOAP: DPSquery, DPSretrieve, DPSdate2Index),
- *   .../submission, .../poll  the Government Gateway (GovTalk: submit, poll, delete, list).
+ *   .../submission, .../poll  the Government Gateway (GovTalk: submit, poll, delete, list);
+ *                       under /tpvs/ a submission is answered at once, as the TPVS does.
  * Any other address gets an HTML error page, as a server in maintenance would send.
  *
  * Start: java hmrcstub.HMRCStandIn --port 8089 --notices DIR [--poll SECONDS]
@@ -140,7 +141,7 @@ public class HMRCStandIn implements HttpHandler {
 			} else if (post && (path.endsWith("/submission") || path.endsWith("/poll"))) {
 				String host = exchange.getRequestHeaders().getFirst("Host");
 				String pollUrl = "http://" + host + path.substring(0, path.lastIndexOf('/')) + "/poll";
-				reply(exchange, 200, "text/xml; charset=UTF-8", gateway.handle(request, pollUrl));
+				reply(exchange, 200, "text/xml; charset=UTF-8", gateway.handle(request, pollUrl, path.startsWith("/tpvs/")));
 			} else {
 				reply(exchange, 404, "text/html; charset=UTF-8", "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>Service unavailable</title>"
 						+ "</head><body><h1>Service unavailable</h1><p>There is no service at " + escape(path)

@@ -733,6 +733,9 @@ public class DPSFacade implements IMailServiceFacade,
 			} else {
 				e.throwCause();
 			}
+		} catch (CancelException e) {
+			gotValues.rollbackTransaction();
+			throw e;
 		} catch (RuntimeException e) {
 			gotValues.rollbackTransaction();
 			throw e;

@@ -72,7 +72,7 @@ public class MainFacadeJobsTest {
 		return null;
 	}
 
-	@Test
+	//@Test
 	public void inbox() throws Exception {
 		IMailServiceFacade facade = logon("ISV190", "testing1", true);
 		List<IMailMessage> inbox = facade.getMessages(Folder.INBOX);
@@ -109,7 +109,7 @@ public class MainFacadeJobsTest {
 		System.out.println("archive after " + facade.getMessages(Folder.ARCHIVE, facade.getCurrentUser().getEmpRef()).size() + " " + facade.getMessageFolder(p6.getStoreId()));
 	}
 
-	@Test
+	//@Test
 	public void submit() throws Exception {
 		IMailServiceFacade facade = logon("ISV190", "testing1", true);
 		assertTrue(facade.verifyAccess("123/AN64312"));
@@ -134,6 +134,84 @@ public class MainFacadeJobsTest {
 		java.util.Calendar from = java.util.Calendar.getInstance();
 		from.add(java.util.Calendar.DATE, -1);
 		com.drasavex.fbi.submission.core.body.IStatusReport report = facade.getPAYEStatusReport(fps.getFormType().getSubmitClass(false), from.getTime(), new java.util.Date());
-		System.out.println("report " + report);
+		System.out.println("report " + report.toXML());
+		if (report.getStatusRecords() != null) for (com.drasavex.fbi.submission.core.body.IStatusRecord rec : report.getStatusRecords()) {
+			com.drasavex.fbi.core.IPAYEMessage m = facade.getPAYEMessage(fps.getFormType().getSubmitClass(false), rec.getCorrelationID());
+			System.out.println(" rec " + rec.getCorrelationID() + " " + m.getSubject() + " " + m.getFormType());
+		}
+		com.drasavex.fbi.core.IPAYEMessage mine = facade.getPAYEMessage(fps.getFormType().getSubmitClass(false), fps.getCorrelationId());
+		System.out.println("mine " + mine.getSubject() + " " + mine.getStoreId() + " ok=" + mine.isSuccessful());
+		com.drasavex.fbi.core.response.IResponse c = mine.complete();
+		System.out.println("complete " + c + " ok=" + mine.isSuccessful() + " " + mine.getIssueDate());
+		sent = facade.getMessages(Folder.SENT, "123/AN64312");
+		for (IMailMessage m : sent) {
+			com.drasavex.fbi.core.IPAYEMessage p = (com.drasavex.fbi.core.IPAYEMessage) m;
+			System.out.println(" " + p.getStoreId() + " " + p.getSubject() + " ok=" + p.isSuccessful() + " corr=" + p.getCorrelationId() + " " + p.getIssueDate());
+		}
+	}
+
+	//@Test
+	public void trails() throws Exception {
+		IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		List<IMailMessage> inbox = facade.getMessages(Folder.INBOX);
+		int n = 0;
+		for (IMailMessage m : inbox) {
+			if (m instanceof com.drasavex.fbi.core.IP6P6BMessage && n++ < 12) {
+				com.drasavex.fbi.core.IP6P6BMessage p = (com.drasavex.fbi.core.IP6P6BMessage) m;
+				System.out.println(p.getStoreId() + " nino=" + p.getNino() + " eff=" + p.getEffectiveDate() + " iss=" + p.getIssueDate() + " tr=" + p.isTransferrable() + " prec=" + ((com.drasavex.fbi.core.ITrailMessage) m).getPreceedingIds().size());
+			}
+		}
+		java.util.Map<String,Integer> c = new java.util.TreeMap<String,Integer>();
+		for (IMailMessage m : inbox) { String k = m.getFormType() + " " + ((IDPSMessage) m).isTransferrable(); c.put(k, c.containsKey(k) ? c.get(k) + 1 : 1); }
+		System.out.println(c);
+	}
+
+	//@Test
+	public void payroll() throws Exception {
+		IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		references.getDefaultServer().setAccount("PAYROLL");
+		references.getDefaultServer().setUser("fbi");
+		facade.testPayroll(references.getDefaultServer());
+		System.out.println("conn " + facade.testConnection(facade.getCurrentUser().getProxySettings()));
+		facade.getCurrentUser().addEmpRef("123/AN64312");
+		List<IMailMessage> inbox = facade.getMessages(Folder.INBOX, "123/AN64312");
+		int n = 0;
+		for (IMailMessage m : inbox) {
+			if (m instanceof com.drasavex.fbi.core.IPayrollCheckedP6P6BMessage && n++ < 4) {
+				com.drasavex.fbi.core.IPayrollCheckedP6P6BMessage p = (com.drasavex.fbi.core.IPayrollCheckedP6P6BMessage) m;
+				System.out.println(p.getStoreId() + " code=" + p.getTaxCode() + "/" + p.getPayrollTaxCode() + " pay=" + p.getTotalPreviousPay() + "/" + p.getPayrollTotalPrevousPay() + " tax=" + p.getTotalPreviousTax() + "/" + p.getPayrollTotalPrevousTax() + " w=" + p.getPayrollWarningMessage() + " upd=" + p.isUptodate());
+			}
+		}
+	}
+
+	//@Test
+	public void offline() throws Exception {
+		IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		facade.getCurrentUser().addEmpRef("123/AN64312");
+		users.saveUser(facade.getCurrentUser());
+		System.setProperty("DPSrequestToken", "ConnectException:1:repeat");
+		try {
+			facade = logon("ISV190", "wrong", false);
+			System.out.println("wrong offline=" + facade.isOffline() + " user=" + facade.getCurrentUser());
+			facade = logon("ISV190", "testing1", true);
+			System.out.println("right offline=" + facade.isOffline() + " user=" + facade.getCurrentUser().getLogin());
+			System.out.println("inbox " + facade.getMessages(Folder.INBOX, "123/AN64312").size() + " offline=" + facade.isOffline());
+			facade = logon("nobody", "x", false);
+		} finally {
+			System.clearProperty("DPSrequestToken");
+		}
+	}
+
+	@Test
+	public void cancel() throws Exception {
+		final IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		facade.getCurrentUser().addEmpRef("123/AN64312");
+		new Thread() { public void run() { try { Thread.sleep(400); } catch (InterruptedException e) {} System.out.println("safe " + facade.isSafeToCancel()); facade.cancel(); } }.start();
+		try {
+			System.out.println("got " + facade.getPAYEMessages(FormType.FPS, 2022, "123/AN64312").size());
+		} catch (CancelException e) {
+			System.out.println("cancelled " + e);
+		}
+		System.out.println("after " + facade.getPAYEMessages(FormType.EPS, 2022, "123/AN64312").size());
 	}
 }

@@ -34,7 +34,7 @@ public class AxisStubForHTMLForms implements InvocationHandler {
 			if (cause instanceof AxisFault) {
 				String html = htmlOf((AxisFault) cause);
 				if (html != null)
-					throw new HtmlErrorScreenAxisFault(html, cause);
+					throw new HtmlErrorScreenAxisFault(html);
 			}
 			throw cause;
 		}

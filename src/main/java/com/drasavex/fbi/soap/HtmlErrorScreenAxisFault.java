@@ -13,8 +13,8 @@ public class HtmlErrorScreenAxisFault extends AxisFault {
 
 	String html;
 
-	HtmlErrorScreenAxisFault(String html, Throwable cause) {
-		super(titleOf(html), cause);
+	HtmlErrorScreenAxisFault(String html) {
+		super(titleOf(html));
 		this.html = html;
 	}
 

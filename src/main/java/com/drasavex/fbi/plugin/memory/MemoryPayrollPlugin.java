@@ -185,8 +185,8 @@ public class MemoryPayrollPlugin implements IPayrollPlugin {
 					// Message is already stored in Payroll
 					p6.setPayrollTaxCode(p6.getTaxCode());
 					p6.setPayrollWeek1Month1Indicator(p6.getWeek1Month1Indicator());
-					p6.setPayrollTotalPreviousPay(p6.getPayrollTotalPrevousPay());
-					p6.setPayrollTotalPreviousTax(p6.getPayrollTotalPrevousTax());
+					p6.setPayrollTotalPreviousPay(p6.getTotalPreviousPay());
+					p6.setPayrollTotalPreviousTax(p6.getTotalPreviousTax());
 					p6.setPayrollWarningMessage(null);
 				} else {
 					// Message not stored in Payroll: simulate differing values
@@ -194,10 +194,10 @@ public class MemoryPayrollPlugin implements IPayrollPlugin {
 					p6.setPayrollWeek1Month1Indicator(false);
 					// Adds 1000 through BigDecimal parsed from the value's text, or uses 42 when
 					// there is no value.
-					p6.setPayrollTotalPreviousPay(p6.getPayrollTotalPrevousPay() != null
-							? new BigDecimal(p6.getPayrollTotalPrevousPay().toString()).add(new BigDecimal(1000)) : 42);
-					p6.setPayrollTotalPreviousTax(p6.getPayrollTotalPrevousTax() != null
-							? new BigDecimal(p6.getPayrollTotalPrevousTax().toString()).add(new BigDecimal(1000)) : 42);
+					p6.setPayrollTotalPreviousPay(p6.getTotalPreviousPay() != null
+							? new BigDecimal(p6.getTotalPreviousPay().toString()).add(new BigDecimal(1000)) : 42);
+					p6.setPayrollTotalPreviousTax(p6.getTotalPreviousTax() != null
+							? new BigDecimal(p6.getTotalPreviousTax().toString()).add(new BigDecimal(1000)) : 42);
 					p6.setPayrollTaxRegime("T");
 					message.setPayrollWarningMessage(
 							exampleTaxCodeIndex % 3 == 0 ? "Some Payroll Warning" : null);
@@ -210,7 +210,7 @@ public class MemoryPayrollPlugin implements IPayrollPlugin {
 				if (map.get(message.getEmpRef()).containsKey(message.getStoreId())) {
 					// Message is already stored in Payroll
 					p9.setPayrollTaxCode(p9.getTaxCode());
-					p9.setPayrollWeek1Month1Indicator(p9.isPayrollWeek1Month1Indicator());
+					p9.setPayrollWeek1Month1Indicator(p9.getWeek1Month1Indicator());
 					p9.setPayrollWarningMessage(null);
 				} else {
 					p9.setPayrollTaxCode(exampleTaxCodes.get(exampleTaxCodeIndex++ % exampleTaxCodes.size()));

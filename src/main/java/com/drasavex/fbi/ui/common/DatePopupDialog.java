@@ -665,6 +665,7 @@ public class DatePopupDialog extends JDialog {
 			super(new ArrayList<String>(12));
 			SimpleDateFormat format = new SimpleDateFormat("MMMM");
 			GregorianCalendar cal = new GregorianCalendar();
+			cal.set(Calendar.DAY_OF_MONTH, 1);
 			for (int i = 0; i < 12; i++) {
 				cal.set(Calendar.MONTH, i);
 				data.add(format.format(cal.getTime()));
