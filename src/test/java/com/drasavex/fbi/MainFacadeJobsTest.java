@@ -3,11 +3,21 @@ package com.drasavex.fbi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.drasavex.fbi.core.IArchivedMessage;
 import com.drasavex.fbi.core.IDPSMessage;
 import com.drasavex.fbi.core.IMailMessage;
+import com.drasavex.fbi.core.IPAYEMessage;
+import com.drasavex.fbi.core.IPayrollCheckedP6P6BMessage;
+import com.drasavex.fbi.core.ITrailMessage;
+import com.drasavex.fbi.core.SubmitClass;
+import com.drasavex.fbi.core.response.ISuccessResponse;
+import com.drasavex.fbi.gotvalue.GotValueManager;
 import com.drasavex.fbi.loader.LoaderFactory;
+import com.drasavex.fbi.plugin.IPayrollPluginListener;
 import com.drasavex.fbi.saver.SaverFactory;
 import com.drasavex.fbi.sender.SenderDetailsManagerImpl;
 import com.drasavex.fbi.service.MailServiceFactory;
@@ -18,6 +28,11 @@ import com.drasavex.fbi.user.IUser;
 import com.drasavex.fbi.user.ReferenceManager;
 import com.drasavex.fbi.user.UserManager;
 
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -26,10 +41,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The desktop program's jobs through {@link MainFacade} built as the login dialog builds it: the
- * fake service, file storage in a temporary base directory and the memory payroll plug-in.
+ * The desktop program's jobs through {@link MainFacade} built as LoginWork builds it: the fake
+ * service, Files storage in a temporary base directory and the memory payroll plug-in.
  */
 public class MainFacadeJobsTest {
+
+	static final String EMPREF = "123/AN64312";
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -44,7 +61,7 @@ public class MainFacadeJobsTest {
 		storage = new ExtendedStorageFactory(new FileStorageFactorySPI(MailServiceConfig.getInitParamaters(),
 				folder.getRoot(), new LoaderFactory(), new SaverFactory()));
 		new Transaction(storage).run(new Transaction.InteractionV0() {
-			public void run() throws java.io.IOException, CancelException {
+			public void run() throws IOException, CancelException {
 				users = new UserManager(storage);
 				references = new ReferenceManager(storage);
 				senders = new SenderDetailsManagerImpl(storage);
@@ -52,7 +69,7 @@ public class MainFacadeJobsTest {
 		});
 	}
 
-	/** As LoginWork does: a new facade, the stored user (or a new one) with the typed password. */
+	/** As LoginWork: a new facade, the stored user (or a new one) given the typed password. */
 	IMailServiceFacade logon(String login, String password, boolean expected) throws Exception {
 		IMailServiceFacade facade = new MainFacade("fake", MailServiceFactory.createService("fake"), users, storage,
 				references, senders);
@@ -65,153 +82,128 @@ public class MainFacadeJobsTest {
 		return facade;
 	}
 
-	IDPSMessage find(List<IMailMessage> list, String id) {
-		for (IMailMessage m : list)
-			if (m.getStoreId().equals(id))
-				return (IDPSMessage) m;
+	static IDPSMessage find(List<IMailMessage> messages, String id) {
+		for (IMailMessage message : messages)
+			if (message.getStoreId().equals(id))
+				return (IDPSMessage) message;
 		return null;
 	}
 
-	//@Test
-	public void inbox() throws Exception {
-		IMailServiceFacade facade = logon("ISV190", "testing1", true);
-		List<IMailMessage> inbox = facade.getMessages(Folder.INBOX);
-		System.out.println(inbox.size() + " " + java.util.Arrays.toString(facade.getCurrentUser().getEmpRef()) + " agent=" + facade.getCurrentUser().isAgent());
-		IDPSMessage p6 = null, other = null;
-		for (IMailMessage m : inbox) {
-			IDPSMessage d = (IDPSMessage) m;
-			if (p6 == null && d.getFormType() == FormType.P6B && d.isTransferrable()) p6 = d;
-			if (other == null && d.getFormType() == FormType.SL1 && !d.isTransferrable()) other = d;
-		}
-		System.out.println("p6 " + p6.getStoreId() + " " + p6.getStoreSpace() + " read=" + p6.isRead() + " w=" + p6.getPayrollWarningMessage());
-		System.out.println("other " + other.getStoreId() + " " + ((com.drasavex.fbi.core.ITrailMessage) other).getPreceedingIds());
-		p6.markRead();
-		assertTrue(p6.isRead());
-		p6.transfer(true);
-		System.out.println("transferred " + p6.isTransferred() + " date " + p6.getTransferDate() + " folder " + facade.getMessageFolder(p6.getStoreId()));
-		facade.deleteMessages(Folder.INBOX, other.getStoreId());
-		System.out.println("folder of deleted " + facade.getMessageFolder(other.getStoreId()));
-
-		facade = logon("ISV190", "testing1", true);
-		inbox = facade.getMessages(Folder.INBOX);
-		System.out.println("again " + inbox.size());
-		List<IMailMessage> transferred = facade.getMessages(Folder.TRANSFERRED, facade.getCurrentUser().getEmpRef());
-		IDPSMessage t = find(transferred, p6.getStoreId());
-		System.out.println("transferred list " + transferred.size() + " read=" + t.isRead() + " tr=" + t.isTransferred() + " date=" + t.getTransferDate());
-		List<IMailMessage> archive = facade.getMessages(Folder.ARCHIVE, facade.getCurrentUser().getEmpRef());
-		IDPSMessage a = find(archive, other.getStoreId());
-		System.out.println("archive " + archive.size() + " " + a + " " + (a instanceof com.drasavex.fbi.core.IArchivedMessage ? ((com.drasavex.fbi.core.IArchivedMessage) a).getOriginalFolder() : null));
-		facade.deleteMessages(Folder.TRANSFERRED, p6.getStoreId());
-		archive = facade.getMessages(Folder.ARCHIVE, facade.getCurrentUser().getEmpRef());
-		a = find(archive, p6.getStoreId());
-		System.out.println("archive " + archive.size() + " tr=" + a.isTransferred() + " date=" + a.getTransferDate() + " read=" + a.isRead());
-		facade.deleteMessages(Folder.ARCHIVE, p6.getStoreId(), other.getStoreId());
-		System.out.println("archive after " + facade.getMessages(Folder.ARCHIVE, facade.getCurrentUser().getEmpRef()).size() + " " + facade.getMessageFolder(p6.getStoreId()));
-	}
-
-	//@Test
-	public void submit() throws Exception {
-		IMailServiceFacade facade = logon("ISV190", "testing1", true);
-		assertTrue(facade.verifyAccess("123/AN64312"));
-		facade.getCurrentUser().addEmpRef("123/AN64312");
-		List<com.drasavex.fbi.core.IPAYEMessage> returns = facade.getPAYEMessages(FormType.FPS, 2022, "123/AN64312");
-		System.out.println("returns " + returns.size());
-		for (com.drasavex.fbi.core.IPAYEMessage r : returns)
-			System.out.println(r.getSubject() + " " + r.getStoreId() + " " + r.getStoreSpace() + " " + r.getFormType() + " send=" + r.isSend());
-		com.drasavex.fbi.core.IPAYEMessage fps = returns.get(0);
-		Object inner = fps; while (inner instanceof com.drasavex.fbi.core.wrapper.MessageProxy) { Object h = java.lang.reflect.Proxy.getInvocationHandler(inner); System.out.println(" h " + h.getClass().getName()); java.lang.reflect.Field f = com.drasavex.fbi.core.wrapper.AbstractMessageWrapper.class.getDeclaredField("wrapped"); f.setAccessible(true); inner = f.get(h);} System.out.println(" inner " + inner.getClass());
-		System.out.println(new String(fps.getBytes(), "UTF-8").substring(0, 200));
-		com.drasavex.fbi.core.response.IResponse v = fps.validate();
-		System.out.println("validate " + v);
-		com.drasavex.fbi.core.response.IResponse r = fps.submit();
-		System.out.println("submit " + r + " ok=" + fps.isSuccessful() + " corr=" + fps.getCorrelationId() + " err=" + fps.getErrorMessage());
-		List<IMailMessage> sent = facade.getMessages(Folder.SENT, "123/AN64312");
-		System.out.println("sent " + sent.size());
-		for (IMailMessage m : sent) {
-			com.drasavex.fbi.core.IPAYEMessage p = (com.drasavex.fbi.core.IPAYEMessage) m;
-			System.out.println(" " + p.getStoreId() + " " + p.getSubject() + " ok=" + p.isSuccessful() + " corr=" + p.getCorrelationId() + " " + p.getIssueDate());
-		}
-		java.util.Calendar from = java.util.Calendar.getInstance();
-		from.add(java.util.Calendar.DATE, -1);
-		com.drasavex.fbi.submission.core.body.IStatusReport report = facade.getPAYEStatusReport(fps.getFormType().getSubmitClass(false), from.getTime(), new java.util.Date());
-		System.out.println("report " + report.toXML());
-		if (report.getStatusRecords() != null) for (com.drasavex.fbi.submission.core.body.IStatusRecord rec : report.getStatusRecords()) {
-			com.drasavex.fbi.core.IPAYEMessage m = facade.getPAYEMessage(fps.getFormType().getSubmitClass(false), rec.getCorrelationID());
-			System.out.println(" rec " + rec.getCorrelationID() + " " + m.getSubject() + " " + m.getFormType());
-		}
-		com.drasavex.fbi.core.IPAYEMessage mine = facade.getPAYEMessage(fps.getFormType().getSubmitClass(false), fps.getCorrelationId());
-		System.out.println("mine " + mine.getSubject() + " " + mine.getStoreId() + " ok=" + mine.isSuccessful());
-		com.drasavex.fbi.core.response.IResponse c = mine.complete();
-		System.out.println("complete " + c + " ok=" + mine.isSuccessful() + " " + mine.getIssueDate());
-		sent = facade.getMessages(Folder.SENT, "123/AN64312");
-		for (IMailMessage m : sent) {
-			com.drasavex.fbi.core.IPAYEMessage p = (com.drasavex.fbi.core.IPAYEMessage) m;
-			System.out.println(" " + p.getStoreId() + " " + p.getSubject() + " ok=" + p.isSuccessful() + " corr=" + p.getCorrelationId() + " " + p.getIssueDate());
-		}
-	}
-
-	//@Test
-	public void trails() throws Exception {
-		IMailServiceFacade facade = logon("ISV190", "testing1", true);
-		List<IMailMessage> inbox = facade.getMessages(Folder.INBOX);
-		int n = 0;
-		for (IMailMessage m : inbox) {
-			if (m instanceof com.drasavex.fbi.core.IP6P6BMessage && n++ < 12) {
-				com.drasavex.fbi.core.IP6P6BMessage p = (com.drasavex.fbi.core.IP6P6BMessage) m;
-				System.out.println(p.getStoreId() + " nino=" + p.getNino() + " eff=" + p.getEffectiveDate() + " iss=" + p.getIssueDate() + " tr=" + p.isTransferrable() + " prec=" + ((com.drasavex.fbi.core.ITrailMessage) m).getPreceedingIds().size());
-			}
-		}
-		java.util.Map<String,Integer> c = new java.util.TreeMap<String,Integer>();
-		for (IMailMessage m : inbox) { String k = m.getFormType() + " " + ((IDPSMessage) m).isTransferrable(); c.put(k, c.containsKey(k) ? c.get(k) + 1 : 1); }
-		System.out.println(c);
-	}
-
-	//@Test
-	public void payroll() throws Exception {
-		IMailServiceFacade facade = logon("ISV190", "testing1", true);
+	@Test
+	public void noticesAreCheckedReadTransferredAndArchived() throws Exception {
 		references.getDefaultServer().setAccount("PAYROLL");
 		references.getDefaultServer().setUser("fbi");
-		facade.testPayroll(references.getDefaultServer());
-		System.out.println("conn " + facade.testConnection(facade.getCurrentUser().getProxySettings()));
-		facade.getCurrentUser().addEmpRef("123/AN64312");
-		List<IMailMessage> inbox = facade.getMessages(Folder.INBOX, "123/AN64312");
-		int n = 0;
-		for (IMailMessage m : inbox) {
-			if (m instanceof com.drasavex.fbi.core.IPayrollCheckedP6P6BMessage && n++ < 4) {
-				com.drasavex.fbi.core.IPayrollCheckedP6P6BMessage p = (com.drasavex.fbi.core.IPayrollCheckedP6P6BMessage) m;
-				System.out.println(p.getStoreId() + " code=" + p.getTaxCode() + "/" + p.getPayrollTaxCode() + " pay=" + p.getTotalPreviousPay() + "/" + p.getPayrollTotalPrevousPay() + " tax=" + p.getTotalPreviousTax() + "/" + p.getPayrollTotalPrevousTax() + " w=" + p.getPayrollWarningMessage() + " upd=" + p.isUptodate());
-			}
-		}
+		IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		// an agent's active search finds the employer references
+		List<IMailMessage> inbox = facade.getMessages(Folder.INBOX);
+		assertEquals(2, facade.getCurrentUser().getEmpRef().length);
+		IDPSMessage first = null, second = null;
+		for (IMailMessage message : inbox)
+			if (first == null && message.getFormType() == FormType.P6B && ((ITrailMessage) message).getPreceedingIds().isEmpty())
+				first = (IDPSMessage) message;
+		for (IMailMessage message : inbox)
+			if (message instanceof ITrailMessage && ((ITrailMessage) message).getPreceedingIds().equals(Collections.singletonList(first.getStoreId())))
+				second = (IDPSMessage) message;
+		IPayrollCheckedP6P6BMessage checked = (IPayrollCheckedP6P6BMessage) first;
+		assertEquals(new BigDecimal(checked.getTotalPreviousPay().toString()).add(new BigDecimal(1000)),
+				new BigDecimal(checked.getPayrollTotalPrevousPay().toString()));
+		assertTrue(first.isTransferrable());
+		assertFalse(second.isTransferrable());
+
+		first.markRead();
+		first.transfer(true);
+		// the superseding notice may be dealt with once its predecessor has left the inbox
+		assertTrue(second.isTransferrable());
+		facade.deleteMessages(Folder.INBOX, second.getStoreId());
+
+		facade = logon("ISV190", "testing1", true);
+		String[] empRefs = facade.getCurrentUser().getEmpRef();
+		IDPSMessage transferred = find(facade.getMessages(Folder.TRANSFERRED, empRefs), first.getStoreId());
+		assertTrue(transferred.isRead() && transferred.isTransferred());
+		assertNotNull(transferred.getTransferDate());
+		IDPSMessage archived = find(facade.getMessages(Folder.ARCHIVE, empRefs), second.getStoreId());
+		assertEquals(Folder.INBOX, ((IArchivedMessage) archived).getOriginalFolder());
+		assertNull(find(facade.getMessages(Folder.INBOX, empRefs), second.getStoreId()));
+		facade.deleteMessages(Folder.ARCHIVE, second.getStoreId());
+		assertNull(facade.getMessageFolder(second.getStoreId()));
 	}
 
-	//@Test
-	public void offline() throws Exception {
+	@Test
+	public void returnIsValidatedSentAndCompleted() throws Exception {
 		IMailServiceFacade facade = logon("ISV190", "testing1", true);
-		facade.getCurrentUser().addEmpRef("123/AN64312");
-		users.saveUser(facade.getCurrentUser());
+		assertTrue(facade.verifyAccess(EMPREF));
+		facade.getCurrentUser().addEmpRef(EMPREF);
+		List<IPAYEMessage> returns = facade.getPAYEMessages(FormType.FPS, 2022, EMPREF);
+		assertEquals(2, returns.size());
+		IPAYEMessage fps = returns.get(0);
+		assertTrue(fps.validate() instanceof ISuccessResponse);
+		assertTrue(fps.submit() instanceof ISuccessResponse);
+
+		IPAYEMessage sent = (IPAYEMessage) facade.getMessages(Folder.SENT, EMPREF).get(0);
+		assertTrue(sent.isSuccessful());
+		assertEquals(fps.getCorrelationId(), sent.getCorrelationId());
+		SubmitClass submitClass = FormType.FPS.getSubmitClass(false);
+		assertNotNull(facade.getPAYEStatusReport(submitClass, new Date(0), new Date()));
+		assertTrue(facade.getPAYEMessage(submitClass, fps.getCorrelationId()).complete() instanceof ISuccessResponse);
+	}
+
+	@Test
+	public void offlineLogonAcceptsOnlyTheStoredPassword() throws Exception {
+		logon("ISV190", "testing1", true);
 		System.setProperty("DPSrequestToken", "ConnectException:1:repeat");
 		try {
-			facade = logon("ISV190", "wrong", false);
-			System.out.println("wrong offline=" + facade.isOffline() + " user=" + facade.getCurrentUser());
-			facade = logon("ISV190", "testing1", true);
-			System.out.println("right offline=" + facade.isOffline() + " user=" + facade.getCurrentUser().getLogin());
-			System.out.println("inbox " + facade.getMessages(Folder.INBOX, "123/AN64312").size() + " offline=" + facade.isOffline());
-			facade = logon("nobody", "x", false);
+			assertNull(logon("ISV190", "wrong", false).getCurrentUser());
+			IMailServiceFacade facade = logon("ISV190", "testing1", true);
+			assertTrue(facade.isOffline());
+			assertEquals("ISV190", facade.getCurrentUser().getLogin());
+			logon("tester", "tester", false);
 		} finally {
 			System.clearProperty("DPSrequestToken");
 		}
 	}
 
 	@Test
-	public void cancel() throws Exception {
+	public void cancelStopsTheRunningRetrievalOnly() throws Exception {
 		final IMailServiceFacade facade = logon("ISV190", "testing1", true);
-		facade.getCurrentUser().addEmpRef("123/AN64312");
-		new Thread() { public void run() { try { Thread.sleep(400); } catch (InterruptedException e) {} System.out.println("safe " + facade.isSafeToCancel()); facade.cancel(); } }.start();
+		facade.getCurrentUser().addEmpRef(EMPREF);
+		IPayrollPluginListener canceller = (IPayrollPluginListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { IPayrollPluginListener.class }, (proxy, method, args) -> {
+					if (method.getName().equals("registerFutureStep"))
+						facade.cancel();
+					return method.getName().equals("equals") ? proxy == args[0] : null;
+				});
+		facade.addPayrollPluginListener(canceller);
 		try {
-			System.out.println("got " + facade.getPAYEMessages(FormType.FPS, 2022, "123/AN64312").size());
+			facade.getPAYEMessages(FormType.EPS, 2022, EMPREF);
+			fail("not cancelled");
 		} catch (CancelException e) {
-			System.out.println("cancelled " + e);
 		}
-		System.out.println("after " + facade.getPAYEMessages(FormType.EPS, 2022, "123/AN64312").size());
+		facade.removePayrollPluginListener(canceller);
+		assertEquals(2, facade.getPAYEMessages(FormType.EPS, 2022, EMPREF).size());
+	}
+
+	@Test
+	public void cancelledDownloadRollsBackTheGotValues() throws Exception {
+		storage.setOuterSpace("fake");
+		GotValueManager gotValues = new GotValueManager(storage);
+		final DPSFacade dps = new DPSFacade(MailServiceFactory.createService("fake"), gotValues);
+		IUser user = users.createUser("ISV190", "testing1");
+		user.addEmpRef(EMPREF);
+		assertTrue(dps.logon(user));
+		DPSServiceListener canceller = new MailServiceListenerAdapter() {
+			public void downloadStarted(int sum) {
+				dps.cancel();
+			}
+		};
+		dps.addDPSServiceListener(canceller);
+		try {
+			dps.getMessages(Folder.INBOX, EMPREF);
+			fail("not cancelled");
+		} catch (CancelException e) {
+		}
+		dps.removeDPSServiceListener(canceller);
+		// the next download starts where the last committed one ended (asserted inside with -ea)
+		assertFalse(dps.getMessages(Folder.INBOX, EMPREF).isEmpty());
+		assertTrue(gotValues.getGotValue(EMPREF, "P6") > 0);
 	}
 }
