@@ -45,50 +45,50 @@
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="0"/>
 			<xsl:with-param name="label">No payment from</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NoPaymentDates']/*[local-name() = 'From']"/>
-			<xsl:with-param name="editor">editor=DateField property=NoPaymentDateFrom tooltip="No payment from"</xsl:with-param>
+			<xsl:with-param name="editor">editor=DateField property=noPaymentDateFrom tooltip="No payment from"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="1"/>
 			<xsl:with-param name="label">No payment to</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NoPaymentDates']/*[local-name() = 'To']"/>
-			<xsl:with-param name="editor">editor=DateField property=NoPaymentDateTo tooltip="No payment to"</xsl:with-param>
+			<xsl:with-param name="editor">editor=DateField property=noPaymentDateTo tooltip="No payment to"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="2"/>
 			<xsl:with-param name="label">Inactive from</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'PeriodOfInactivity']/*[local-name() = 'From']"/>
-			<xsl:with-param name="editor">editor=DateField property=PeriodOfInactivityFrom tooltip="Inactive from"</xsl:with-param>
+			<xsl:with-param name="editor">editor=DateField property=periodOfInactivityFrom tooltip="Inactive from"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="3"/>
 			<xsl:with-param name="label">Inactive to</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'PeriodOfInactivity']/*[local-name() = 'To']"/>
-			<xsl:with-param name="editor">editor=DateField property=PeriodOfInactivityTo tooltip="Inactive to"</xsl:with-param>
+			<xsl:with-param name="editor">editor=DateField property=periodOfInactivityTo tooltip="Inactive to"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="4"/>
 			<xsl:with-param name="label">Final submission for the year</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'FinalSubmission']/*[local-name() = 'ForYear']"/>
-			<xsl:with-param name="editor">editor=YesBox property=FinalSubmissionForYear tooltip="Final submission for the year"</xsl:with-param>
+			<xsl:with-param name="editor">editor=YesBox property=finalSubmissionForYear tooltip="Final submission for the year"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="5"/>
 			<xsl:with-param name="label">Final, scheme ceased</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'FinalSubmission']/*[local-name() = 'BecauseSchemeCeased']"/>
-			<xsl:with-param name="editor">editor=YesBox property=FinalSubmissionBecauseSchemeCeased tooltip="Final, scheme ceased"</xsl:with-param>
+			<xsl:with-param name="editor">editor=YesBox property=finalSubmissionBecauseSchemeCeased tooltip="Final, scheme ceased"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="6"/>
 			<xsl:with-param name="label">Date scheme ceased</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'FinalSubmission']/*[local-name() = 'DateSchemeCeased']"/>
-			<xsl:with-param name="editor">editor=DateField property=DateSchemeCeased tooltip="Date scheme ceased"</xsl:with-param>
+			<xsl:with-param name="editor">editor=DateField property=dateSchemeCeased tooltip="Date scheme ceased"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:if test="$eps-year &gt;= 2018">
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="8"/>
 			<xsl:with-param name="label">Apprenticeship Levy due YTD</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'ApprenticeshipLevy']/*[local-name() = 'LevyDueYTD']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=LevyDueYTD tooltip="Apprenticeship Levy due YTD"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=levyDueYTD tooltip="Apprenticeship Levy due YTD"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2018">
@@ -96,7 +96,7 @@
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="9"/>
 			<xsl:with-param name="label">Annual levy allowance</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'ApprenticeshipLevy']/*[local-name() = 'AnnualAllce']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=AnnualAllce tooltip="Annual levy allowance"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=annualAllce tooltip="Annual levy allowance"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2018">
@@ -104,45 +104,45 @@
 			<xsl:with-param name="left" select="20"/><xsl:with-param name="slot" select="10"/>
 			<xsl:with-param name="label">Levy tax month</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'ApprenticeshipLevy']/*[local-name() = 'TaxMonth']"/>
-			<xsl:with-param name="editor">editor=IntegerField property=ApprenticeshipLevyTaxMonth tooltip="Levy tax month"</xsl:with-param>
+			<xsl:with-param name="editor">editor=IntegerField property=apprenticeshipLevyTaxMonth tooltip="Levy tax month"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="0"/>
 			<xsl:with-param name="label">SMP recovered</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'SMPRecovered']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=SmpRecovered tooltip="SMP recovered"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=smpRecovered tooltip="SMP recovered"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="1"/>
 			<xsl:with-param name="label">NIC compensation on SMP</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NICCompensationOnSMP']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=NicCompensationOnSMP tooltip="NIC compensation on SMP"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=nicCompensationOnSMP tooltip="NIC compensation on SMP"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="2"/>
 			<xsl:with-param name="label">SAP recovered</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'SAPRecovered']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=SapRecovered tooltip="SAP recovered"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=sapRecovered tooltip="SAP recovered"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="3"/>
 			<xsl:with-param name="label">NIC compensation on SAP</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NICCompensationOnSAP']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=NicCompensationOnSAP tooltip="NIC compensation on SAP"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=nicCompensationOnSAP tooltip="NIC compensation on SAP"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="4"/>
 			<xsl:with-param name="label">CIS deductions suffered</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'CISDeductionsSuffered']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=CisDeductionsSuffered tooltip="CIS deductions suffered"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=cisDeductionsSuffered tooltip="CIS deductions suffered"</xsl:with-param>
 		</xsl:call-template>
 		<xsl:if test="$eps-year &gt;= 2014 and $eps-year &lt;= 2014">
 		<xsl:call-template name="field">
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="5"/>
 			<xsl:with-param name="label">SSP recovered</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'SSPRecovered']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=SspRecovered tooltip="SSP recovered"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=sspRecovered tooltip="SSP recovered"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2014 and $eps-year &lt;= 2014">
@@ -150,7 +150,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="6"/>
 			<xsl:with-param name="label">NICs holiday</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NICsHoliday']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=NicsHoliday tooltip="NICs holiday"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=nicsHoliday tooltip="NICs holiday"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2014 and $eps-year &lt;= 2015">
@@ -158,7 +158,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="7"/>
 			<xsl:with-param name="label">OSPP recovered</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'OSPPRecovered']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=OsppRecovered tooltip="OSPP recovered"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=osppRecovered tooltip="OSPP recovered"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2014 and $eps-year &lt;= 2015">
@@ -166,7 +166,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="8"/>
 			<xsl:with-param name="label">NIC compensation on OSPP</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NICCompensationOnOSPP']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=NicCompensationOnOSPP tooltip="NIC compensation on OSPP"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=nicCompensationOnOSPP tooltip="NIC compensation on OSPP"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2014 and $eps-year &lt;= 2015">
@@ -174,7 +174,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="9"/>
 			<xsl:with-param name="label">ASPP recovered</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'ASPPRecovered']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=AsppRecovered tooltip="ASPP recovered"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=asppRecovered tooltip="ASPP recovered"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2014 and $eps-year &lt;= 2015">
@@ -182,7 +182,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="10"/>
 			<xsl:with-param name="label">NIC compensation on ASPP</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NICCompensationOnASPP']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=NicCompensationOnASPP tooltip="NIC compensation on ASPP"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=nicCompensationOnASPP tooltip="NIC compensation on ASPP"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2016">
@@ -190,7 +190,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="5"/>
 			<xsl:with-param name="label">SPP recovered</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'SPPRecovered']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=SppRecovered tooltip="SPP recovered"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=sppRecovered tooltip="SPP recovered"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2016">
@@ -198,7 +198,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="6"/>
 			<xsl:with-param name="label">NIC compensation on SPP</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NICCompensationOnSPP']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=NicCompensationOnSPP tooltip="NIC compensation on SPP"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=nicCompensationOnSPP tooltip="NIC compensation on SPP"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2016">
@@ -206,7 +206,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="7"/>
 			<xsl:with-param name="label">ShPP recovered</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'ShPPRecovered']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=ShppRecovered tooltip="ShPP recovered"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=shppRecovered tooltip="ShPP recovered"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2016">
@@ -214,7 +214,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="8"/>
 			<xsl:with-param name="label">NIC compensation on ShPP</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NICCompensationOnShPP']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=NicCompensationOnShPP tooltip="NIC compensation on ShPP"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=nicCompensationOnShPP tooltip="NIC compensation on ShPP"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2021">
@@ -222,7 +222,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="9"/>
 			<xsl:with-param name="label">SPBP recovered</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'SPBPRecovered']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=SpbpRecovered tooltip="SPBP recovered"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=spbpRecovered tooltip="SPBP recovered"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 		<xsl:if test="$eps-year &gt;= 2021">
@@ -230,7 +230,7 @@
 			<xsl:with-param name="left" select="420"/><xsl:with-param name="slot" select="10"/>
 			<xsl:with-param name="label">NIC compensation on SPBP</xsl:with-param>
 			<xsl:with-param name="value" select="$eps//*[local-name() = 'NICCompensationOnSPBP']"/>
-			<xsl:with-param name="editor">editor=MoneyField property=NicCompensationOnSPBP tooltip="NIC compensation on SPBP"</xsl:with-param>
+			<xsl:with-param name="editor">editor=MoneyField property=nicCompensationOnSPBP tooltip="NIC compensation on SPBP"</xsl:with-param>
 		</xsl:call-template>
 		</xsl:if>
 	</xsl:template>

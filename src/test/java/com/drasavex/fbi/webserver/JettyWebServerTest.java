@@ -126,7 +126,9 @@ public class JettyWebServerTest
         while (matcher.find())
         {
             editors++;
-            message.getClass().getMethod("get" + matcher.group(1));
+            // named as the bean's change events name it, so an editor hears its property's reset
+            assertEquals(java.beans.Introspector.decapitalize(matcher.group(1)), matcher.group(1));
+            message.getClass().getMethod("get" + Character.toUpperCase(matcher.group(1).charAt(0)) + matcher.group(1).substring(1));
         }
         assertTrue(editors > 10);
     }
