@@ -480,7 +480,8 @@ public class HMRCMark {
 
 		DOMValidateContext valContext = new DOMValidateContext(
 				certificateSelector, signatureNode);
-		// JDK 17 validates securely by default, which forbids the dsa-sha1 signatures used here.
+		// JDK 17 validates securely by default, which forbids the dsa-sha1 and rsa-sha1 receipt signatures;
+		// this turns off every secure-validation limit, not only those two algorithms.
 		valContext.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE);
 
 		valContext.setURIDereferencer(new URIDereferencer() {

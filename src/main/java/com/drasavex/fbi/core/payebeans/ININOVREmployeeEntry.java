@@ -7,9 +7,8 @@ import java.util.Date;
  */
 public interface ININOVREmployeeEntry
 {
-
-    BeanAddress getAddress();
-    Date getBirthDate();
-    String getGender();
-    String getPayId();
+	BeanAddress getAddress();
+	Date getBirthDate();
+	String getGender();
+	String getPayId();
 }

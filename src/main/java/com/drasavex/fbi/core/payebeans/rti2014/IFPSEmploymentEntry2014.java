@@ -5,7 +5,8 @@ import com.drasavex.fbi.core.payebeans.IFPSEmploymentEntry;
 import java.util.List;
 
 /**
- * Narrows getNILettersAndValues to the 2014 letter-and-value type without a cast.
+ * The 2014 employment entry: narrows getNILettersAndValues to the 2014 letter-and-value type without a cast and
+ * declares the year-to-date SSP, OSPP and ASPP amounts of the 2014 schema.
  */
 public interface IFPSEmploymentEntry2014 extends IFPSEmploymentEntry {
     @Override
