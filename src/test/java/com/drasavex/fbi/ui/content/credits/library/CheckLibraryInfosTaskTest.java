@@ -1,25 +1,23 @@
 package com.drasavex.fbi.ui.content.credits.library;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.drasavex.fbi.MailServiceConfig;
-
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Properties;
+import java.nio.file.Files;
 
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
-import org.apache.tools.ant.types.FileSet;
+import org.apache.tools.ant.ProjectHelper;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Runs the task on a lib directory holding (empty) jars named as in the shipped lib/libraries.description.txt.
+ * Runs build.xml's check-library-infos target (its devel.only.libs fileset and the task) on a lib directory
+ * holding the jars of the test classpath, as the program ships them: the build- and test-only ones are left out
+ * by that fileset, Cobra's system jar (/usr/share/java/cobra.jar, a link) goes in under its real name.
  */
 public class CheckLibraryInfosTaskTest {
 
@@ -28,35 +26,23 @@ public class CheckLibraryInfosTaskTest {
 
 	private static void check(File libDir) {
 		Project project = new Project();
+		project.setUserProperty("lib.dir", libDir.getAbsolutePath());
 		project.init();
-		FileSet develOnly = new FileSet();
-		develOnly.setProject(project);
-		develOnly.setDir(libDir);
-		develOnly.setIncludes("devel-*.jar");
-		project.addReference("devel.only.libs", develOnly);
-		CheckLibraryInfosTask task = new CheckLibraryInfosTask();
-		task.setProject(project);
-		task.setLibDir(libDir);
-		task.setDevelOnlyLibsFilesetId("devel.only.libs");
-		task.execute();
+		ProjectHelper.configureProject(project, new File("build.xml"));
+		project.executeTarget("check-library-infos");
 	}
 
 	@Test
 	public void failsForAShippedJarWithoutLicenceText() throws Exception {
 		File lib = folder.newFolder("lib");
-		Properties description = new Properties();
-		URL url = MailServiceConfig.getLibrariesDescriptionURL();
-		assertNotNull("lib/libraries.description.txt on the classpath", url);
-		InputStream in = url.openStream();
-		try {
-			description.load(in);
-		} finally {
-			in.close();
+		String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+		for (String entry : classPath.split(File.pathSeparator)) {
+			File jar = new File(entry).getCanonicalFile();
+			if (jar.isFile() && jar.getName().endsWith(".jar")) {
+				Files.createSymbolicLink(new File(lib, jar.getName()).toPath(), jar.toPath());
+			}
 		}
-		for (String key : description.stringPropertyNames()) {
-			new File(lib, key.substring(0, key.lastIndexOf('.'))).createNewFile();
-		}
-		new File(lib, "devel-tool-1.0.jar").createNewFile();
+		assertTrue("Cobra under its real name", new File(lib, "cobra-0.98.4.jar").isFile());
 		new File(lib, "readme.txt").createNewFile();
 		check(lib);
 
