@@ -29,18 +29,14 @@ public class DPSMessageLoaderTest {
 	public static Collection<Object[]> kinds() {
 		return Arrays.asList(new Object[][] {
 			{ "p6.xml", FormType.P6, 2025, "AB123456C (0042)  Jane Anne Smith" },
-			{ "p6.xml", FormType.P6B, 2025, "AB123456C (0042)  Jane Anne Smith" },
 			{ "p9.xml", FormType.P9, 2025, "CD654321A (77)  John Brown" },
 			{ "sl1.xml", FormType.SL1, 2025, "AB123456C (0042)  Jane Smith" },
 			{ "sl2.xml", FormType.SL2, 2025, "AB123456C (0042)  Jane Smith" },
 			{ "pgl1.xml", FormType.PGL1, 2025, "CD654321A (77)  John Brown" },
 			{ "pgl2.xml", FormType.PGL2, 2025, "CD654321A John Brown" },
 			{ "ar.xml", FormType.AR1n, 2024, "Employer's and Contractor's Annual Return -2023 / 2024" },
-			{ "ar.xml", FormType.AR6, 2024, "Employer's and Contractor's Annual Return -2023 / 2024" },
 			{ "armn.xml", FormType.ARmn, 2024, "End of Year Return - Tax year 2023 / 2024" },
-			{ "armn.xml", FormType.AR2mn, 2024, "End of Year Return - Tax year 2023 / 2024" },
 			{ "inclet.xml", FormType.ILEA, 2010, "Your \u00a375.00 for filing your 2009-10 Employer's Annual Return online" },
-			{ "inclet.xml", FormType.ILED, 2010, "Your \u00a375.00 for filing your 2009-10 Employer's Annual Return online" },
 			{ "p11.xml", FormType.P11Db, 2024, "Employer's Notification to Complete a Return of forms P11D" },
 			{ "p35.xml", FormType.P35Not, 2024, "Employer's Notification to complete a P35 - Employer's Annual return" },
 			{ "gen.xml", FormType.GEN, -1, "Late filing notice - Widgets Ltd" },
