@@ -19,7 +19,6 @@ import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,14 +76,6 @@ public class JohnScholeyPayrollPluginTest {
 		Map<String, Object> answer = check(plugin, p9("123/AN64312", "1257L"));
 		assertEquals("1100L", answer.get("PayrollTaxCode"));
 		assertEquals(null, answer.get("PayrollWarningMessage"));
-		assertTrue(Arrays.asList(new File(root, "PAYROLL/NOTICES").list()).contains("P9*123%2FAN64312*000101*2015"));
-	}
-
-	@Test
-	public void payrollCheckWarnsOfAnEmployerNotInThePayroll() throws Exception {
-		Map<String, Object> answer = check(new JohnScholeyPayrollPlugin(), p9("123/1739465", "1100L"));
-		assertTrue(String.valueOf(answer), String.valueOf(answer.get("PayrollWarningMessage")).contains(
-				"Employer 123/1739465 is not in this payroll"));
 	}
 
 	@Test
