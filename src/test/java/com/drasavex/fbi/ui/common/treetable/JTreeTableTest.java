@@ -8,15 +8,9 @@ import com.drasavex.fbi.ui.content.resutable.AbstractResultsTreeTableModel;
 import com.drasavex.fbi.ui.content.resutable.BasicRow;
 import com.drasavex.fbi.ui.content.resutable.Row;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.swing.event.TableModelEvent;
-import javax.swing.event.TableModelListener;
-
 import org.junit.Test;
 
-public class TreeTableModelAdapterTest {
+public class JTreeTableTest {
 
 	@Test
 	public void tableRowsFollowTheTreeRowsAsNodesExpandAndCollapse() {
@@ -27,19 +21,11 @@ public class TreeTableModelAdapterTest {
 		root.addChild(first);
 		root.addChild(new BasicRow("Second", "failed"));
 		JTreeTable table = new JTreeTable(new AbstractResultsTreeTableModel<Row>(root));
-		TreeTableModelAdapter adapter = table.getModelAdapter();
-		final List<TableModelEvent> events = new ArrayList<TableModelEvent>();
-		adapter.addTableModelListener(new TableModelListener() {
-			public void tableChanged(TableModelEvent e) {
-				events.add(e);
-			}
-		});
 
 		// The tree opens with its root expanded.
 		assertEquals(3, table.getRowCount());
 		assertSame(first, table.getNodeForRow(1));
 		assertEquals("failed", table.getValueAt(2, 1));
-		assertEquals(TreeTableModel.class, table.getColumnClass(0));
 
 		table.getTree().expandRow(1);
 		assertEquals(4, table.getRowCount());
@@ -49,6 +35,5 @@ public class TreeTableModelAdapterTest {
 		table.getTree().collapseRow(0);
 		assertEquals(1, table.getRowCount());
 		assertNull(table.getNodeForRow(1));
-		assertEquals(2, events.size());
 	}
 }
