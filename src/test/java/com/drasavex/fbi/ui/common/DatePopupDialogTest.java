@@ -1,6 +1,7 @@
 package com.drasavex.fbi.ui.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.util.Calendar;
@@ -22,7 +23,9 @@ public class DatePopupDialogTest {
 		final DatePopupDialog dialog = new DatePopupDialog(null, "Date");
 		FutureTask<Date> popup = new FutureTask<Date>(() -> dialog.popup(shown));
 		new Thread(popup).start();
+		long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
 		while (!dialog.isShowing()) {
+			assertTrue("the dialog did not show within 10 seconds", System.nanoTime() < deadline);
 			Thread.sleep(50);
 		}
 		SwingUtilities.invokeAndWait(() -> {
