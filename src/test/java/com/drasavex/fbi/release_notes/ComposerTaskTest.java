@@ -9,22 +9,30 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.tools.ant.BuildException;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import tracstub.TracStub;
 
 /**
  * Runs the task against the Subversion server that src/test/scripts/svn-dav-server.sh starts (Debian's apache2 with
  * libapache2-mod-svn; as root) and the Trac stand-in stubs/tracstub/TracStub.java behind it, serving
- * src/test/resources/.../report10.tsv; both on free ports of localhost.
+ * src/test/resources/.../report10.tsv; both on free ports of localhost. The server folder and the written pages are
+ * kept in a temporary folder under java.io.tmpdir, removed at the end.
  */
 public class ComposerTaskTest {
+
+	@ClassRule
+	public static final TemporaryFolder temp = new TemporaryFolder();
 
 	private static File serverDir;
 
@@ -33,7 +41,10 @@ public class ComposerTaskTest {
 		int port = freePort(), tracPort = freePort();
 		TracStub.main(new String[] {String.valueOf(tracPort),
 				new File(ComposerTaskTest.class.getResource("report10.tsv").toURI()).getPath(), "dev", "rn-secret"});
-		serverDir = Files.createTempDirectory(new File("/tmp").toPath(), "release-notes").toFile();
+		// apache runs as www-data: it must get through the folder, which TemporaryFolder makes rwx------ (its parent,
+		// java.io.tmpdir, is /tmp here)
+		Files.setPosixFilePermissions(temp.getRoot().toPath(), PosixFilePermissions.fromString("rwxr-xr-x"));
+		serverDir = temp.newFolder("svn-dav-server");
 		script("start", serverDir.getPath(), String.valueOf(port), String.valueOf(tracPort), "dev", "rn-secret");
 		System.setProperty("releasenotes.serverURL", "http://localhost:" + port);
 		System.setProperty("releasenotes.username", "dev");
@@ -43,6 +54,13 @@ public class ComposerTaskTest {
 	@AfterClass
 	public static void stopServers() throws Exception {
 		script("stop", serverDir.getPath());
+		// apache2 -k stop does not wait; apache removes its pid file as it exits, after which the folder can go
+		File pidFile = new File(serverDir, "httpd.pid");
+		long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+		while (pidFile.exists()) {
+			assertTrue("apache did not stop within 10 seconds", System.nanoTime() < deadline);
+			Thread.sleep(50);
+		}
 	}
 
 	private static int freePort() throws Exception {
@@ -87,8 +105,7 @@ public class ComposerTaskTest {
 
 	@Test
 	public void writesFixedTicketsUnderTheirReleasesBetweenTheVersions() throws Exception {
-		File output = File.createTempFile("releasenotes", ".html");
-		output.deleteOnExit();
+		File output = temp.newFile();
 		task(setting("releasenotes.password"), output).execute();
 
 		String html = new String(Files.readAllBytes(output.toPath()), Charset.defaultCharset());
@@ -107,6 +124,6 @@ public class ComposerTaskTest {
 
 	@Test(expected = BuildException.class)
 	public void failsWhenTheServerRefusesTheLogin() throws Exception {
-		task("wrong-" + setting("releasenotes.password"), File.createTempFile("releasenotes", ".html")).execute();
+		task("wrong-" + setting("releasenotes.password"), temp.newFile()).execute();
 	}
 }
