@@ -43,11 +43,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.experimental.runners.Enclosed;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
@@ -55,187 +55,211 @@ import org.junit.runners.Parameterized.Parameters;
 
 /**
  * The jobs of the live and tpvs services against the HMRC stand-in, through
- * MailServiceFactory.createService and the facade chain LoginWork builds.
+ * MailServiceFactory.createService and the facade chain LoginWork builds: each job on both services, and the
+ * HTML reply to a DPS call on live alone.
  */
-@RunWith(Parameterized.class)
+@RunWith(Enclosed.class)
 public class HMRCServicesJobsTest {
 
 	static final String EMPLOYER = "123/AB45678";
 	static final String OTHER_EMPLOYER = "456/CD98765";
 
-	@Parameters(name = "{0}")
-	public static Collection<Object[]> aliases() {
-		return Arrays.asList(new Object[][] { { "live" }, { "tpvs" } });
-	}
-
-	static HMRCStandIn standIn;
-
-	@BeforeClass
-	public static void startStandIn() throws Exception {
-		File notices = new File(HMRCServicesJobsTest.class.getResource("notices").toURI());
-		standIn = HMRCStandIn.start(0, notices, 1, 30, new File("stubs/hmrcstub/hmrc-gateway.jks"));
-	}
-
-	@AfterClass
-	public static void stopStandIn() {
-		standIn.stop();
-	}
-
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
-	final String alias;
-	ExtendedStorageFactory storage;
-	UserManager users;
-	ReferenceManager references;
-	SenderDetailsManagerImpl senders;
-
-	public HMRCServicesJobsTest(String alias) {
-		this.alias = alias;
-	}
-
-	@Before
-	public void setUp() throws Exception {
-		storage = new ExtendedStorageFactory(new FileStorageFactorySPI(MailServiceConfig.getInitParamaters(), folder.getRoot(),
-				new LoaderFactory(), new SaverFactory()));
-		new Transaction(storage).run(new Transaction.InteractionV0() {
-			public void run() throws java.io.IOException, CancelException {
-				users = new UserManager(storage);
-				references = new ReferenceManager(storage);
-				senders = new SenderDetailsManagerImpl(storage);
-			}
-		});
-	}
-
 	/**
-	 * The service as fbi.properties configures it, with its URLs on the stand-in's port; the URL
-	 * named by maintenanceUrl, if any, leads to the stand-in's HTML error page.
+	 * The HMRC stand-in (started for each test class, so that either runs alone too), a storage folder and the
+	 * managers LoginWork uses, for a service alias.
 	 */
-	IMailService service(String maintenanceUrl, int pollLimit) throws MailServiceException {
-		Map<String, String> properties = new HashMap<String, String>(MailServiceConfig.getInitParamaters());
-		String prefix = "service." + alias + ".";
-		for (String key : new String[] { "authentication-url", "dps-url", "submission-url" })
-			properties.put(prefix + key, properties.get(prefix + key).replaceFirst("//localhost:\\d+/", "//localhost:" + standIn.getPort() + "/"));
-		if (maintenanceUrl != null)
-			properties.put(prefix + maintenanceUrl, "http://localhost:" + standIn.getPort() + "/maintenance");
-		properties.put(prefix + "pollLimit", Integer.toString(pollLimit));
-		return MailServiceFactory.createService(alias, properties);
-	}
+	public abstract static class Fixture {
 
-	/** As LoginWork does: a new facade, the stored user (or a new one) with the typed password. */
-	IMailServiceFacade logon(IMailService service, String login, String password, boolean expected) throws Exception {
-		IMailServiceFacade facade = new MainFacade(alias, service, users, storage, references, senders);
-		IUser user = users.getUser(login);
-		if (user != null)
-			user.setPassword(password);
-		else
-			user = users.createUser(login, password);
-		assertEquals(expected, facade.logon(user));
-		return facade;
-	}
+		static HMRCStandIn standIn;
 
-	IPAYEMessage fps(IMailServiceFacade facade) throws Exception {
-		facade.getCurrentUser().setPluginType(PluginType.memory);
-		facade.getCurrentUser().addEmpRef(EMPLOYER);
-		return facade.getPAYEMessages(FormType.FPS, 2022, EMPLOYER).get(0);
-	}
-
-	@Test
-	public void logIn() throws Exception {
-		IMailServiceFacade facade = logon(service(null, 10), "agent1", "secret", true);
-		assertFalse(facade.isOffline());
-		logon(service(null, 10), "agent1", "", false);
-	}
-
-	@Test
-	public void workOfflineWhenHMRCCannotBeReached() throws Exception {
-		logon(service(null, 10), "agent9", "secret", true);
-		int closedPort;
-		ServerSocket socket = new ServerSocket(0);
-		closedPort = socket.getLocalPort();
-		socket.close();
-		Map<String, String> properties = new HashMap<String, String>(MailServiceConfig.getInitParamaters());
-		for (String key : new String[] { "authentication-url", "dps-url", "submission-url" })
-			properties.put("service." + alias + "." + key, "http://localhost:" + closedPort + "/" + key);
-		IMailServiceFacade facade = logon(MailServiceFactory.createService(alias, properties), "agent9", "secret", true);
-		assertTrue(facade.isOffline());
-	}
-
-	@Test
-	public void downloadNoticesIntoInbox() throws Exception {
-		IMailServiceFacade facade = logon(service(null, 10), "agent2", "secret", true);
-		assertEquals(5, facade.getMessages(Folder.INBOX).size());
-		String[] empRefs = facade.getCurrentUser().getEmpRef();
-		Arrays.sort(empRefs);
-		assertArrayEquals(new String[] { EMPLOYER, OTHER_EMPLOYER }, empRefs);
-		assertEquals(5, logon(service(null, 10), "agent2", "secret", true).getMessages(Folder.INBOX).size());
-	}
-
-	@Test
-	public void verifyAccessForNewEmployerReference() throws Exception {
-		IMailServiceFacade facade = logon(service(null, 10), "agent3", "secret", true);
-		assertTrue(facade.verifyAccess(OTHER_EMPLOYER));
-		assertFalse(facade.verifyAccess("999/ZZ99999"));
-	}
-
-	@Test
-	public void verifyProxySettings() throws Exception {
-		IMailServiceFacade facade = logon(service(null, 10), "agent4", "secret", true);
-		assertTrue(facade.testConnection(facade.getCurrentUser().getProxySettings()));
-	}
-
-	@Test
-	public void validateAndSendReturn() throws Exception {
-		IMailServiceFacade facade = logon(service(null, 10), "agent5", "secret", true);
-		IPAYEMessage fps = fps(facade);
-		assertTrue(fps.validate() instanceof ISuccessResponse);
-		ISuccessResponse response = (ISuccessResponse) fps.submit();
-		assertTrue(fps.isSuccessful());
-		assertNotNull(response.getHMRCMarkReceipt());
-		assertNotNull(fps.getCorrelationId());
-	}
-
-	@Test
-	public void statusReportAndCompleteIncompleteSubmission() throws Exception {
-		IPAYEMessage fps = fps(logon(service(null, 2), "agent6", "secret", true));
-		try {
-			fps.submit();
-			fail("the poll limit stops the submission");
-		} catch (SubmitException e) {
-			assertNotNull(e.getCorrelationID());
+		@BeforeClass
+		public static void startStandIn() throws Exception {
+			File notices = new File(HMRCServicesJobsTest.class.getResource("notices").toURI());
+			standIn = HMRCStandIn.start(0, notices, 1, 30, new File("stubs/hmrcstub/hmrc-gateway.jks"));
 		}
-		IMailServiceFacade facade = logon(service(null, 10), "agent6", "secret", true);
-		IStatusReport report = facade.getPAYEStatusReport(SubmitClass.HMRC_PAYE_RTI_FPS, new Date(System.currentTimeMillis() - 60000), new Date());
-		IStatusRecord[] records = report.getStatusRecords();
-		assertEquals(1, records.length);
-		IPAYEMessage incomplete = facade.getPAYEMessage(SubmitClass.HMRC_PAYE_RTI_FPS, records[0].getCorrelationID());
-		assertTrue(incomplete.complete() instanceof ISuccessResponse);
-		assertTrue(incomplete.isSuccessful());
-		assertEquals(null, facade.getPAYEStatusReport(SubmitClass.HMRC_PAYE_RTI_FPS, new Date(System.currentTimeMillis() - 60000), new Date())
-				.getStatusRecords());
-	}
 
-	@Test
-	public void htmlReplyToSubmission() throws Exception {
-		IPAYEMessage fps = fps(logon(service("submission-url", 10), "agent7", "secret", true));
-		try {
-			fps.validate();
-			fail("an HTML page is no GovTalk reply");
-		} catch (HtmlSubmitException e) {
-			assertTrue(e.getHtml().contains("<h1>Service unavailable</h1>"));
-			assertEquals("Service unavailable \nService unavailable \n", e.getMessage());
+		@AfterClass
+		public static void stopStandIn() {
+			standIn.stop();
+		}
+
+		@Rule
+		public TemporaryFolder folder = new TemporaryFolder();
+
+		final String alias;
+		ExtendedStorageFactory storage;
+		UserManager users;
+		ReferenceManager references;
+		SenderDetailsManagerImpl senders;
+
+		public Fixture(String alias) {
+			this.alias = alias;
+		}
+
+		@Before
+		public void setUp() throws Exception {
+			storage = new ExtendedStorageFactory(new FileStorageFactorySPI(MailServiceConfig.getInitParamaters(), folder.getRoot(),
+					new LoaderFactory(), new SaverFactory()));
+			new Transaction(storage).run(new Transaction.InteractionV0() {
+				public void run() throws java.io.IOException, CancelException {
+					users = new UserManager(storage);
+					references = new ReferenceManager(storage);
+					senders = new SenderDetailsManagerImpl(storage);
+				}
+			});
+		}
+
+		/**
+		 * The service as fbi.properties configures it, with its URLs on the stand-in's port; the URL
+		 * named by maintenanceUrl, if any, leads to the stand-in's HTML error page.
+		 */
+		IMailService service(String maintenanceUrl, int pollLimit) throws MailServiceException {
+			Map<String, String> properties = new HashMap<String, String>(MailServiceConfig.getInitParamaters());
+			String prefix = "service." + alias + ".";
+			for (String key : new String[] { "authentication-url", "dps-url", "submission-url" })
+				properties.put(prefix + key, properties.get(prefix + key).replaceFirst("//localhost:\\d+/", "//localhost:" + standIn.getPort() + "/"));
+			if (maintenanceUrl != null)
+				properties.put(prefix + maintenanceUrl, "http://localhost:" + standIn.getPort() + "/maintenance");
+			properties.put(prefix + "pollLimit", Integer.toString(pollLimit));
+			return MailServiceFactory.createService(alias, properties);
+		}
+
+		/** As LoginWork does: a new facade, the stored user (or a new one) with the typed password. */
+		IMailServiceFacade logon(IMailService service, String login, String password, boolean expected) throws Exception {
+			IMailServiceFacade facade = new MainFacade(alias, service, users, storage, references, senders);
+			IUser user = users.getUser(login);
+			if (user != null)
+				user.setPassword(password);
+			else
+				user = users.createUser(login, password);
+			assertEquals(expected, facade.logon(user));
+			return facade;
+		}
+
+		IPAYEMessage fps(IMailServiceFacade facade) throws Exception {
+			facade.getCurrentUser().setPluginType(PluginType.memory);
+			facade.getCurrentUser().addEmpRef(EMPLOYER);
+			return facade.getPAYEMessages(FormType.FPS, 2022, EMPLOYER).get(0);
 		}
 	}
 
-	@Test
-	public void htmlReplyToDPSCall() throws Exception {
-		Assume.assumeTrue("live".equals(alias));
-		try {
-			logon(service("dps-url", 10), "agent8", "secret", true);
-			fail("an HTML page is no SOAP reply");
-		} catch (HtmlErrorScreenAxisFault e) {
-			assertTrue(e.getHtml().startsWith("<!DOCTYPE html>"));
-			assertEquals("Service unavailable \nService unavailable \n", e.getMessage());
+	/** Each job on live and on tpvs. */
+	@RunWith(Parameterized.class)
+	public static class EachService extends Fixture {
+
+		@Parameters(name = "{0}")
+		public static Collection<Object[]> aliases() {
+			return Arrays.asList(new Object[][] { { "live" }, { "tpvs" } });
+		}
+
+		public EachService(String alias) {
+			super(alias);
+		}
+
+		@Test
+		public void logIn() throws Exception {
+			IMailServiceFacade facade = logon(service(null, 10), "agent1", "secret", true);
+			assertFalse(facade.isOffline());
+			logon(service(null, 10), "agent1", "", false);
+		}
+
+		@Test
+		public void workOfflineWhenHMRCCannotBeReached() throws Exception {
+			logon(service(null, 10), "agent9", "secret", true);
+			int closedPort;
+			ServerSocket socket = new ServerSocket(0);
+			closedPort = socket.getLocalPort();
+			socket.close();
+			Map<String, String> properties = new HashMap<String, String>(MailServiceConfig.getInitParamaters());
+			for (String key : new String[] { "authentication-url", "dps-url", "submission-url" })
+				properties.put("service." + alias + "." + key, "http://localhost:" + closedPort + "/" + key);
+			IMailServiceFacade facade = logon(MailServiceFactory.createService(alias, properties), "agent9", "secret", true);
+			assertTrue(facade.isOffline());
+		}
+
+		@Test
+		public void downloadNoticesIntoInbox() throws Exception {
+			IMailServiceFacade facade = logon(service(null, 10), "agent2", "secret", true);
+			assertEquals(5, facade.getMessages(Folder.INBOX).size());
+			String[] empRefs = facade.getCurrentUser().getEmpRef();
+			Arrays.sort(empRefs);
+			assertArrayEquals(new String[] { EMPLOYER, OTHER_EMPLOYER }, empRefs);
+			assertEquals(5, logon(service(null, 10), "agent2", "secret", true).getMessages(Folder.INBOX).size());
+		}
+
+		@Test
+		public void verifyAccessForNewEmployerReference() throws Exception {
+			IMailServiceFacade facade = logon(service(null, 10), "agent3", "secret", true);
+			assertTrue(facade.verifyAccess(OTHER_EMPLOYER));
+			assertFalse(facade.verifyAccess("999/ZZ99999"));
+		}
+
+		@Test
+		public void verifyProxySettings() throws Exception {
+			IMailServiceFacade facade = logon(service(null, 10), "agent4", "secret", true);
+			assertTrue(facade.testConnection(facade.getCurrentUser().getProxySettings()));
+		}
+
+		@Test
+		public void validateAndSendReturn() throws Exception {
+			IMailServiceFacade facade = logon(service(null, 10), "agent5", "secret", true);
+			IPAYEMessage fps = fps(facade);
+			assertTrue(fps.validate() instanceof ISuccessResponse);
+			ISuccessResponse response = (ISuccessResponse) fps.submit();
+			assertTrue(fps.isSuccessful());
+			assertNotNull(response.getHMRCMarkReceipt());
+			assertNotNull(fps.getCorrelationId());
+		}
+
+		@Test
+		public void statusReportAndCompleteIncompleteSubmission() throws Exception {
+			IPAYEMessage fps = fps(logon(service(null, 2), "agent6", "secret", true));
+			try {
+				fps.submit();
+				fail("the poll limit stops the submission");
+			} catch (SubmitException e) {
+				assertNotNull(e.getCorrelationID());
+			}
+			IMailServiceFacade facade = logon(service(null, 10), "agent6", "secret", true);
+			IStatusReport report = facade.getPAYEStatusReport(SubmitClass.HMRC_PAYE_RTI_FPS, new Date(System.currentTimeMillis() - 60000), new Date());
+			IStatusRecord[] records = report.getStatusRecords();
+			assertEquals(1, records.length);
+			IPAYEMessage incomplete = facade.getPAYEMessage(SubmitClass.HMRC_PAYE_RTI_FPS, records[0].getCorrelationID());
+			assertTrue(incomplete.complete() instanceof ISuccessResponse);
+			assertTrue(incomplete.isSuccessful());
+			assertEquals(null, facade.getPAYEStatusReport(SubmitClass.HMRC_PAYE_RTI_FPS, new Date(System.currentTimeMillis() - 60000), new Date())
+					.getStatusRecords());
+		}
+
+		@Test
+		public void htmlReplyToSubmission() throws Exception {
+			IPAYEMessage fps = fps(logon(service("submission-url", 10), "agent7", "secret", true));
+			try {
+				fps.validate();
+				fail("an HTML page is no GovTalk reply");
+			} catch (HtmlSubmitException e) {
+				assertTrue(e.getHtml().contains("<h1>Service unavailable</h1>"));
+				assertEquals("Service unavailable \nService unavailable \n", e.getMessage());
+			}
+		}
+	}
+
+	/** The HTML reply to a DPS call, on live alone. */
+	public static class LiveOnly extends Fixture {
+
+		public LiveOnly() {
+			super("live");
+		}
+
+		@Test
+		public void htmlReplyToDPSCall() throws Exception {
+			try {
+				logon(service("dps-url", 10), "agent8", "secret", true);
+				fail("an HTML page is no SOAP reply");
+			} catch (HtmlErrorScreenAxisFault e) {
+				assertTrue(e.getHtml().startsWith("<!DOCTYPE html>"));
+				assertEquals("Service unavailable \nService unavailable \n", e.getMessage());
+			}
 		}
 	}
 }
