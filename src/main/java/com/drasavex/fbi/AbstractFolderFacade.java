@@ -112,8 +112,11 @@ public abstract class AbstractFolderFacade<T extends IStorable> extends
 		finally
 		{
 			// Both flags are reset so a cancel aimed at this call cannot abort the next operation.
-			cancelable = false;
-			cancel = false;
+			synchronized (this)
+			{
+				cancelable = false;
+				cancel = false;
+			}
 		}
 	}
 
@@ -170,8 +173,11 @@ public abstract class AbstractFolderFacade<T extends IStorable> extends
 		}
 		finally
 		{
-			cancelable = false;
-			cancel = false;
+			synchronized (this)
+			{
+				cancelable = false;
+				cancel = false;
+			}
 		}
 	}
 
@@ -207,7 +213,10 @@ public abstract class AbstractFolderFacade<T extends IStorable> extends
 		super.cancel();
 		// Has effect only while a cancelable operation is running; a cancel() made between
 		// operations is dropped.
-		cancel = cancelable;
+		synchronized (this)
+		{
+			cancel = cancelable;
+		}
 	}
 
 	/**
@@ -253,8 +262,11 @@ public abstract class AbstractFolderFacade<T extends IStorable> extends
 		}
 		finally
 		{
-			cancelable = false;
-			cancel = false;
+			synchronized (this)
+			{
+				cancelable = false;
+				cancel = false;
+			}
 		}
 	}
 
@@ -290,8 +302,11 @@ public abstract class AbstractFolderFacade<T extends IStorable> extends
 		}
 		finally
 		{
-			cancelable = false;
-			cancel = false;
+			synchronized (this)
+			{
+				cancelable = false;
+				cancel = false;
+			}
 		}
 	}
 
