@@ -51,6 +51,10 @@ public class ArchiveDetailsFacade extends AbstractFolderFacade<ArchiveDetails>
 				String storeId = msg.getStoreId();
 				// Read before deletion, while the message can still be found.
 				IDPSMessage message = (IDPSMessage) getMessage(folder, storeId);
+				if (message == null)
+				{
+					continue;
+				}
 				IStorage<ArchiveDetails> storage = getStorage(message.getEmpRef());
 				storage
 					.store(new ArchiveDetails(message.getStoreSpace(), message
@@ -76,6 +80,10 @@ public class ArchiveDetailsFacade extends AbstractFolderFacade<ArchiveDetails>
 			for (String id : ids)
 			{
 				IDPSMessage message = (IDPSMessage) getMessage(folder, id);
+				if (message == null)
+				{
+					continue;
+				}
 				IStorage<ArchiveDetails> storage = getStorage(message.getEmpRef());
 				storage
 					.store(new ArchiveDetails(message.getStoreSpace(), message
