@@ -749,7 +749,7 @@ public class DPSFacade implements IMailServiceFacade,
 	
     /**
      * Setting got values to 0 makes the next download fetch these employers' messages from the
-     * start. Only an IOException triggers the rollback.
+     * start. Any failure, including a cancel, triggers the rollback.
      */
     public void clearDownloads(String... empRef) throws IOException, CancelException {
         gotValues.beginTransaction();
@@ -761,6 +761,15 @@ public class DPSFacade implements IMailServiceFacade,
             }
             gotValues.commitTransaction();
         } catch (IOException e) {
+            gotValues.rollbackTransaction();
+            throw e;
+        } catch (CancelException e) {
+            gotValues.rollbackTransaction();
+            throw e;
+        } catch (RuntimeException e) {
+            gotValues.rollbackTransaction();
+            throw e;
+        } catch (Error e) {
             gotValues.rollbackTransaction();
             throw e;
         }
