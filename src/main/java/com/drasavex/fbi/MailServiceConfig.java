@@ -64,6 +64,10 @@ public class MailServiceConfig
                 System.err.println("Read file error: " + RESOURCE_FILE);
                 e.printStackTrace();
             }
+            finally
+            {
+                try { is.close(); } catch (IOException e) { e.printStackTrace(); }
+            }
         }
         // The system node's "store.node" entry picks where the base directory is kept. It defaults
         // to "System", so the user node is used only when that entry holds another value.
@@ -167,8 +171,12 @@ public class MailServiceConfig
                 // read and written back in that encoding.
                 InputStreamReader reader = new InputStreamReader(bufferedInputStream,"ISO-8859-1");
                 StringBuilder builder = new StringBuilder();
-                for ( int c = reader.read(); c != -1; c = reader.read()) {
-                    builder.append( (char) c );
+                try {
+                    for ( int c = reader.read(); c != -1; c = reader.read()) {
+                        builder.append( (char) c );
+                    }
+                } finally {
+                    reader.close();
                 }
                 if ( useDefaultConfig ) {
                     builder.append("\n#Generated log-file section\n"
