@@ -73,7 +73,7 @@ public class MalformedMessageHandler extends MailServiceListenerAdapter
             builder.append("<li>").append(m.getStoreId()).append("</li>");
             count++;
             // At most 15 ids are listed. For 20 messages, 15 items are followed by "5 more".
-            if ( count == 15 ) {
+            if ( count == 15 && malformedMessages.size() > 15 ) {
                 builder.append("<li>").append(malformedMessages.size()-15).append(" more</li>");
                 break;
             }
