@@ -54,6 +54,8 @@ public class PAYEStatusReportFacade extends AbstractSubmissionFacade {
           LogAPI.logInfo("Govermental Gateway: Password failure for "+ user.getLogin()+ ": case-sensitivity");
           return false;
         }
+      } catch (SubmitStoppedException e) {
+        throw new CancelException();
       } catch (SubmitException e) {
         // Other submission errors are logged, and the logon still counts as successful.
         LogAPI.logSevere(e);
