@@ -108,8 +108,11 @@ public class PayrollCheckFacade extends WrappingFacade
 			finally
 			{
 				// Reset even on cancel or error, so the next call does not start out cancelled.
-				running = false;
-				cancel = false;
+				synchronized (this)
+				{
+					running = false;
+					cancel = false;
+				}
 			}
 		}
 
@@ -153,7 +156,10 @@ public class PayrollCheckFacade extends WrappingFacade
 		// above throw CancelException at the next message.
 		if (running)
 		{
-			cancel = running;
+			synchronized (this)
+			{
+				cancel = running;
+			}
 			getCurrentUser().getPayrollPlugin().cancel();
 		}
 	}
@@ -232,6 +238,7 @@ public class PayrollCheckFacade extends WrappingFacade
 		@Override
 		public void checkInPayroll(boolean firstInBatch) throws CancelException, PluginException
 		{
+			boolean wasRunning = running;
 			running = true;
 			try
 			{
@@ -248,7 +255,7 @@ public class PayrollCheckFacade extends WrappingFacade
 			}
 			finally
 			{
-				running = false;
+				running = wasRunning;
 				// Notified even when the check fails or is cancelled.
 				listeners.getListener().payrollChecked(getSubject());
 			}
