@@ -105,7 +105,7 @@ public class ProxyFacade extends WrappingFacade
 	public boolean testConnection(IProxySettings proxy) throws CancelException, IOException
 	{
 		// The settings under test apply only for this call. Finally puts back the current user's
-		// settings.
+		// settings, or clears them if nobody is logged on.
 		setupProxy(proxy);
 		try
 		{
@@ -123,7 +123,15 @@ public class ProxyFacade extends WrappingFacade
 		}
 		finally
 		{
-			setupProxy(getCurrentUser().getProxySettings());
+			IUser currentUser = getCurrentUser();
+			if (currentUser != null)
+			{
+				setupProxy(currentUser.getProxySettings());
+			}
+			else
+			{
+				clearProxy();
+			}
 		}
 	}
 
@@ -189,7 +197,7 @@ public class ProxyFacade extends WrappingFacade
 	public boolean verifyAccess(IProxySettings settings, String empref) throws CancelException, IOException
 	{
 		// The given settings are used only for this check. The current user's settings are
-		// restored afterwards.
+		// restored afterwards, or cleared if nobody is logged on.
 		setupProxy(settings);
 		try
 		{
@@ -207,7 +215,15 @@ public class ProxyFacade extends WrappingFacade
 		}
 		finally
 		{
-			setupProxy(getCurrentUser().getProxySettings());
+			IUser currentUser = getCurrentUser();
+			if (currentUser != null)
+			{
+				setupProxy(currentUser.getProxySettings());
+			}
+			else
+			{
+				clearProxy();
+			}
 		}
 	}
 }
