@@ -42,7 +42,7 @@ public class TransferFacade extends WrappingFacade {
         // A logged-in user is required here. A message with a transferrable form type must be an
         // IDPSMessage, or the cast throws ClassCastException.
         IPayrollPlugin payrollPlugin = getCurrentUser().getPayrollPlugin();
-        if (payrollPlugin.isTransferrable(result.getFormType())) {
+        if (result != null && payrollPlugin.isTransferrable(result.getFormType())) {
             result = new TransferrableDPSMessage((IDPSMessage) result).getProxy();
         }
 
@@ -57,11 +57,11 @@ public class TransferFacade extends WrappingFacade {
 
         ListIterator<IMailMessage> it = result.listIterator();
         while (it.hasNext()) {
-            // Every element is cast to IDPSMessage, so this assumes the folder holds only DPS
-            // messages.
-            IDPSMessage message = (IDPSMessage) it.next();
+            // Only elements with a transferrable form type are cast to IDPSMessage, as in
+            // getMessage.
+            IMailMessage message = it.next();
             if (payrollPlugin.isTransferrable(message.getFormType())) {
-                it.set(new TransferrableDPSMessage(message).getProxy());
+                it.set(new TransferrableDPSMessage((IDPSMessage) message).getProxy());
             }
         }
 
