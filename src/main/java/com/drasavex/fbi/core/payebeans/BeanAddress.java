@@ -91,7 +91,7 @@ public class BeanAddress extends Address implements IBean {
 		
 		// Each line must be 1 to 35 characters from the allowed set, so an empty line or a
 		// 36-character line fails.
-		Pattern p = Pattern.compile("[A-Za-z0-9 ~!\"@#$%&'\\(\\)\\*\\+,\\-\\./:;<=>\\?\\[\\\\\\]^_\\{\\}\u0163\u8364]{1,35}");
+		Pattern p = Pattern.compile("[A-Za-z0-9 ~!\"@#$%&'\\(\\)\\*\\+,\\-\\./:;<=>\\?\\[\\\\\\]^_\\{\\}\u00A3\u20AC]{1,35}");
 		for (String line:newValue  ) {
 			if (!p.matcher(line).matches()) {
 				throw new PropertyValidationException("lines",line);
@@ -118,7 +118,7 @@ public class BeanAddress extends Address implements IBean {
 		// e.g. "SW1A 1AA" is exactly 8.
 		if (newValue == null) return;
 		
-		String regExpr = "[A-Za-z0-9 ~!\"@#$%&'\\(\\)\\*\\+,\\-\\./:;<=>\\?\\[\\\\\\]^_\\{\\}\u0163\u8364]{1,8}";
+		String regExpr = "[A-Za-z0-9 ~!\"@#$%&'\\(\\)\\*\\+,\\-\\./:;<=>\\?\\[\\\\\\]^_\\{\\}\u00A3\u20AC]{1,8}";
 		if (!Pattern.matches(regExpr, newValue)) {
 			throw new PropertyValidationException("postCode",newValue);
 		}
@@ -131,7 +131,7 @@ public class BeanAddress extends Address implements IBean {
 		// Null clears the country without validation. Other values follow the same 1 to 35
 		// character rule as lines.
 		if (newValue != null) {
-		String regExpr = "[A-Za-z0-9 ~!\"@#$%&'\\(\\)\\*\\+,\\-\\./:;<=>\\?\\[\\\\\\]^_\\{\\}\u0163\u8364]{1,35}";
+		String regExpr = "[A-Za-z0-9 ~!\"@#$%&'\\(\\)\\*\\+,\\-\\./:;<=>\\?\\[\\\\\\]^_\\{\\}\u00A3\u20AC]{1,35}";
 		
 			if (!Pattern.matches(regExpr, newValue)) {
 				throw new PropertyValidationException("country",newValue);
