@@ -381,12 +381,13 @@ public abstract class EPSBeanMessage extends AbstractBeanMessage implements
 	protected void checkDateBeforeToday(String property, Date date)
 			throws PropertyValidationException {
 		if (date != null) {
-			// Hours, minutes and seconds are cleared so the cutoff falls at the start of today in
+			// Hours, minutes, seconds and milliseconds are cleared so the cutoff falls at the start of today in
 			// the default time zone. Dates on earlier days pass, and null passes.
 			GregorianCalendar cal = new GregorianCalendar();
 			cal.set(Calendar.HOUR_OF_DAY, 0);
 			cal.set(Calendar.MINUTE, 0);
 			cal.set(Calendar.SECOND, 0);
+			cal.set(Calendar.MILLISECOND, 0);
 			if (!date.before(cal.getTime()))
 				throw new PropertyValidationException(property, date,
 						"Must be before the current date");
