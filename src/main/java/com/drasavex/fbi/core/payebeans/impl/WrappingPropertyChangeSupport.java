@@ -307,7 +307,7 @@ public class WrappingPropertyChangeSupport extends PropertyChangeSupport
 					List<?> list=(List<?>)result;
 					// An empty list is returned as is. Otherwise a copy is returned with beans
 					// swapped for IBean proxies, so changing it does not reach the bean.
-					if (!list.isEmpty())
+					if (list!=null && !list.isEmpty())
 					{
 						List<Object> clonedList=new ArrayList<Object>(list.size());
 						for (Object value: list)
