@@ -95,7 +95,7 @@ public class EYUEmploymentEntry2013 extends EYUEmploymentEntry implements IEYUEm
                         .closeTag();
             }
             // Only written when there is a non-zero amount or a bereaved flag
-            if ((occPensionAmount != null && occPensionAmount.intValue() != 0) || occPensionBereaved != null)
+            if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0) || occPensionBereaved != null)
             {
                 writer
                     .openTag("OccPension")
