@@ -120,7 +120,7 @@ public class FPSBeanMessageUpto2016 extends FPSBeanMessage implements IFPSBeanMe
         // set block passes the null fields to the writer unchanged.
         if (becauseSchemeCeased != null || dateSchemaCeased != null || forYear != null) {
             xmlWriter.openTag("FinalSubmission")
-                    .element("BecauseSchemaCeased", becauseSchemeCeased)
+                    .element("BecauseSchemeCeased", becauseSchemeCeased)
                     .dateElement("DateSchemeCeased", dateSchemaCeased)
                     .element("ForYear", forYear)
                     .closeTag();
