@@ -89,9 +89,9 @@ public class EYUEmploymentEntry2014 extends EYUEmploymentEntry2014Beyond impleme
                      inOutUK).element("EEACitizen",
                      eeaCitizen).element("EPM6",
                      epm6).closeTag();
-         // intValue truncates, so an amount of 0.75 with no bereaved flag counts as zero and
-         // OccPension is left out.
-         if ((occPensionAmount != null && occPensionAmount.intValue() != 0)
+         // OccPension is written when the amount is non-zero, fractions included, or when a
+         // bereaved flag is set.
+         if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0)
                   || occPensionBereaved != null)
             writer.openTag("OccPension", new String[]{}).element("Bereaved",
                      occPensionBereaved).decElement("Amount", occPensionAmount).closeTag();
