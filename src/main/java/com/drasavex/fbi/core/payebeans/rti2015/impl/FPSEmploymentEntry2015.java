@@ -90,13 +90,13 @@ public class FPSEmploymentEntry2015 extends FPSEmploymentEntry implements IFPSEm
                      inOutUK).element("EEACitizen",
                      eeaCitizen).element("EPM6",
                      epm6).closeTag();
-         if ((occPensionAmount != null && occPensionAmount.intValue() != 0)
+         if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0)
                   || occPensionBereaved != null)
             writer.openTag("OccPension", new String[]{}).element("Bereaved",
                      occPensionBereaved).decElement("Amount", occPensionAmount).closeTag();
-         // StatePension follows the OccPension rule: intValue truncates, so an amount of 0.4 with
-         // no bereaved flag leaves the block out.
-         if ((statePensionAmount != null && statePensionAmount.intValue() != 0)
+         // StatePension follows the OccPension rule: a null or zero amount with no bereaved flag
+         // leaves the block out.
+         if ((statePensionAmount != null && statePensionAmount.doubleValue() != 0)
                   || statePensionBereaved != null)
             writer.openTag("StatePension", new String[]{}).element("Bereaved",
                      statePensionBereaved).decElement("Amount", statePensionAmount).closeTag();
@@ -110,7 +110,7 @@ public class FPSEmploymentEntry2015 extends FPSEmploymentEntry implements IFPSEm
                   new String[]{}).closeTag();
       // FiguresToDate is closed before Payment opens. The BacsHashCode value is taken from rtiHash
       // over the hash code, both sort codes and the net payment.
-      writer.element("PaymentToNonIndividial",
+      writer.element("PaymentToANonIndividual",
                paymentToNonIndividual).element("IrrEmp", irrEmp).dateElement("LeavingDate",
                leavingDate).openTag("FiguresToDate", new String[]{}).decElement(
                "TaxablePay",
