@@ -19,7 +19,7 @@ public class EPSBeanMessage2016 extends EPSBeanMessage2016Beyond
         implements IEPSBeanMessage2016, PropertyChangeListener {
 
     // QuestionsAndDeclarations (only if 'No'; calculated)
-	protected YesType questionsAndDeclarationsNotFilled;
+	protected YesType questionsAndDeclarationsNotFilled = YesType.yes;
 
     // QuestionsAndDeclarations/FreeOfTaxPaymentsMadeToEmployee
 	protected YesNoEnum freeOfTaxPaymentsMadeToEmployee;
