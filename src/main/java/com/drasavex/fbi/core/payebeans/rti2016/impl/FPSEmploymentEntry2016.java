@@ -56,16 +56,16 @@ public class FPSEmploymentEntry2016 extends FPSEmploymentEntry2016Beyond impleme
 					.closeTag();
 			}
 
-			// A zero amount with no bereaved flag counts as absent. intValue truncates, so an
-			// amount of 0.40 also counts as zero here.
-			if ((occPensionAmount != null && occPensionAmount.intValue() != 0) || occPensionBereaved != null) {
+			// A zero amount with no bereaved flag counts as absent. A fraction such as 0.40 counts as
+			// non-zero.
+			if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0) || occPensionBereaved != null) {
 				writer.openTag("OccPension")
 					.element("Bereaved", occPensionBereaved)
 					.decElement("Amount", occPensionAmount)
 					.closeTag();
 			}
 
-			if ((statePensionAmount != null && statePensionAmount.intValue() != 0) || statePensionBereaved != null) {
+			if ((statePensionAmount != null && statePensionAmount.doubleValue() != 0) || statePensionBereaved != null) {
 				writer.openTag("StatePension")
 					.element("Bereaved", statePensionBereaved)
 					.decElement("Amount", statePensionAmount)
@@ -86,7 +86,7 @@ public class FPSEmploymentEntry2016 extends FPSEmploymentEntry2016Beyond impleme
 
 		// The Payment tag opened in this chain stays open through the tax code and the figures
 		// below, until the "end Payment" close.
-		writer.element("PaymentToNonIndividial", paymentToNonIndividual)
+		writer.element("PaymentToANonIndividual", paymentToNonIndividual)
 			.element("IrrEmp", irrEmp)
 			.dateElement("LeavingDate", leavingDate)
 
