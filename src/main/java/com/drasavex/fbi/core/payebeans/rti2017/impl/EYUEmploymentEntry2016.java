@@ -52,9 +52,9 @@ public class EYUEmploymentEntry2016 extends EYUEmploymentEntry2016AndBeyond impl
 				.closeTag();
 			}			
 			
-			// intValue() truncates, so an amount such as 0.75 with no bereaved value counts as
-			// zero and OccPension is skipped.
-			if ((occPensionAmount != null && occPensionAmount.intValue() != 0) || occPensionBereaved != null) {
+			// OccPension is skipped only when the amount is absent or zero and there is no
+			// bereaved value.
+			if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0) || occPensionBereaved != null) {
 				writer
 				.openTag("OccPension")
 					.element("Bereaved", occPensionBereaved)
