@@ -105,7 +105,7 @@ public class FPSEmploymentEntry2017AndBeyond extends FPSEmploymentEntry2016Beyon
 					.closeTag();
 				}			
 				
-				if ((occPensionAmount != null && occPensionAmount.intValue() != 0) || occPensionBereaved != null) {
+				if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0) || occPensionBereaved != null) {
 					writer
 					.openTag("OccPension")
 						.element("Bereaved", occPensionBereaved)
@@ -113,9 +113,9 @@ public class FPSEmploymentEntry2017AndBeyond extends FPSEmploymentEntry2016Beyon
 					.closeTag();
 				}				
 					
-				// Same rule as OccPension: intValue() truncates, so 0.40 counts as zero. With no
-				// bereaved value, the block is then skipped.
-				if ((statePensionAmount != null && statePensionAmount.intValue() != 0) || statePensionBereaved != null) {
+				// Same rule as OccPension: a null or zero amount with no bereaved value skips the
+				// block.
+				if ((statePensionAmount != null && statePensionAmount.doubleValue() != 0) || statePensionBereaved != null) {
 					writer
 					.openTag("StatePension")
 						.element("Bereaved", statePensionBereaved)
@@ -138,7 +138,7 @@ public class FPSEmploymentEntry2017AndBeyond extends FPSEmploymentEntry2016Beyon
 			}
 			
 			writer
-			.element("PaymentToNonIndividial",paymentToNonIndividual)
+			.element("PaymentToANonIndividual",paymentToNonIndividual)
 			.element("IrrEmp",irrEmp)
 			.dateElement("LeavingDate", leavingDate)
 			.openTag("FiguresToDate")
