@@ -109,9 +109,9 @@ public class EYUEmploymentEntry2017Beyond extends EYUEmploymentEntry2016AndBeyon
 						.element("EEACitizen", eeaCitizen)
 						.element("EPM6",epm6)
 					.closeTag();
-			// The amount is tested by intValue, so a value such as 0.75 counts as zero, and
-			// OccPension is then written only if Bereaved is set.
-			if (((occPensionAmount != null) && (occPensionAmount.intValue() != 0))
+			// OccPension is written when the amount is non-zero, fractional amounts included, or
+			// when Bereaved is set.
+			if (((occPensionAmount != null) && (occPensionAmount.doubleValue() != 0))
 				||
 				occPensionBereaved != null)
 				writer
