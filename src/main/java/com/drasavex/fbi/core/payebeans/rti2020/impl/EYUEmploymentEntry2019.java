@@ -48,7 +48,7 @@ public class EYUEmploymentEntry2019 extends EYUEmploymentEntry2019AndBeyond impl
 	
 	        // Because && binds tighter than ||, OccPension appears for a nonzero amount or any
 	        // bereaved flag. An amount of 0 with no flag omits it.
-	        if (occPensionAmount != null && occPensionAmount.intValue() != 0 || occPensionBereaved != null) {
+	        if (occPensionAmount != null && occPensionAmount.doubleValue() != 0 || occPensionBereaved != null) {
 	            writer.openTag("OccPension")
 	            .element("Bereaved", occPensionBereaved)
 	            .decElement("Amount", occPensionAmount)
