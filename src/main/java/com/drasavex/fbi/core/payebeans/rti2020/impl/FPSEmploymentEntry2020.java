@@ -63,18 +63,16 @@ public class FPSEmploymentEntry2020 extends FPSEmploymentEntry2020To2021 impleme
 				out.element("EPM6", epm6);
 				out.closeTag();
 			}
-			// intValue truncates, so an amount of 0.50 counts as zero. The block is then skipped
-			// unless a bereaved flag is set.
-			if ((occPensionAmount != null && occPensionAmount.intValue() != 0)
+			// A null or zero amount skips the block unless a bereaved flag is set.
+			if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0)
 					|| occPensionBereaved != null) {
 				out.openTag("OccPension");
 				out.element("Bereaved", occPensionBereaved);
 				out.decElement("Amount", occPensionAmount);
 				out.closeTag();
 			}
-			// This uses the same rule as OccPension: a null or truncated-zero amount with no
-			// bereaved flag leaves StatePension out.
-			if ((statePensionAmount != null && statePensionAmount.intValue() != 0)
+			// A null or zero amount with no bereaved flag leaves StatePension out.
+			if ((statePensionAmount != null && statePensionAmount.doubleValue() != 0)
 					|| statePensionBereaved != null) {
 				out.openTag("StatePension");
 				out.element("Bereaved",
