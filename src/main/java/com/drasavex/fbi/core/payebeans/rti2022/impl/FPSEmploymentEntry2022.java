@@ -95,17 +95,16 @@ public class FPSEmploymentEntry2022 extends FPSEmploymentEntry2020AndBeyond impl
 					.closeTag();
 			}
 			// && binds tighter than ||, so the block is written for a non-zero amount or a set
-			// bereaved flag. intValue truncates: with no bereaved flag, an amount of 0.75 reads as
-			// 0 and the block is skipped.
-			if(occPensionAmount!=null&&occPensionAmount.intValue()!=0||occPensionBereaved!=null) {
+			// bereaved flag. A fractional amount such as 0.75 counts as non-zero.
+			if(occPensionAmount!=null&&occPensionAmount.doubleValue()!=0||occPensionBereaved!=null) {
 				writer.openTag("OccPension")
 					.element("Bereaved", occPensionBereaved)
 					.decElement("Amount", occPensionAmount)
 					.closeTag();
 			}
-			// Same rule as OccPension: an amount that truncates to 0 is written only when the
+			// Same rule as OccPension: an amount of 0 is written only when the
 			// bereaved flag is set.
-			if(statePensionAmount!=null&&statePensionAmount.intValue()!=0||statePensionBereaved!=null) {
+			if(statePensionAmount!=null&&statePensionAmount.doubleValue()!=0||statePensionBereaved!=null) {
 				writer.openTag("StatePension")
 					.element("Bereaved", statePensionBereaved)
 					.decElement("Amount", statePensionAmount)
