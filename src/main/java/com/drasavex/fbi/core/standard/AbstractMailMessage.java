@@ -33,10 +33,13 @@ public abstract class AbstractMailMessage<T>
         if(xml.length > 256_000) {
             try {
                 tmpFile = File.createTempFile("fbi", ".xml");
-                // The file is removed only when the JVM exits normally.
+                // The file is removed when this message is collected, or at the latest when the JVM exits normally.
                 tmpFile.deleteOnExit();
                 IOUtil.copy(new ByteArrayInputStream(xml), tmpFile);
             } catch (IOException e) {
+                if(tmpFile != null) {
+                    tmpFile.delete();
+                }
                 tmpFile = null;
             }
         }
@@ -121,5 +124,16 @@ public abstract class AbstractMailMessage<T>
             throws IOException
     {
         return getBytes(); // Can be overriden
+    }
+
+    @Override
+    protected void finalize() throws Throwable {
+        try {
+            if(tmpFile != null) {
+                tmpFile.delete();
+            }
+        } finally {
+            super.finalize();
+        }
     }
 }
