@@ -20,13 +20,13 @@ public class RTINotDPSMessage extends AbstractDPSMessage<RTINot> implements IRTI
     super(content, "http://www.govtalk.gov.uk/taxation/RTInotification/1", data);
 
     correlationID = content.getCorrelationID();
-    surname = content.getName().getSur();
+    surname = content.getName() != null ? content.getName().getSur() : null;
     ninoProvided = content.getNINOProvided();
     payId = content.getPayId();
     ninoToUse = content.getNINOToUse();
-    // A null name or message ID throws NullPointerException here, although mapSubject allows both
+    // A null name or message ID leaves the surname or message ID null, as mapSubject allows both
     // to be absent.
-    messageId = content.getMessageID().toString();
+    messageId = content.getMessageID() != null ? content.getMessageID().toString() : null;
   }
 
   @Override
