@@ -72,7 +72,7 @@ public class P14Part2007Message extends AbstractP14PartMessage<IRenvelope> {
 
 	@Override
 	protected Number mapTotalSSP(IRenvelope message) {
-		return message.getEndOfYearReturn().getPartTotals().getTotalSPP().getValue();
+		return message.getEndOfYearReturn().getPartTotals().getTotalSSP().getValue();
 	}
 
 	@Override
