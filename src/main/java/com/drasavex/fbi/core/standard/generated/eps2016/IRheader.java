@@ -673,9 +673,10 @@ public class IRheader {
 		@XmlType(name = "", propOrder = { "value" })
 		public static class Key {
 
-			// The Key text has no whitespace adapter. Unlike TopElementName, it is read and
-			// written exactly as given, spaces included.
+			// The Key text is a token. Like TopElementName, its whitespace is collapsed on
+			// unmarshal and it is written as given.
 			@XmlValue
+			@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 			protected String value;
 			// Unlike IRmark's Type, this attribute is optional; null leaves it off.
 			@XmlAttribute(name = "Type")
