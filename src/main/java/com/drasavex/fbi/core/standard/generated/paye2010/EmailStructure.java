@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Email address details.
@@ -33,9 +35,10 @@ import javax.xml.bind.annotation.XmlValue;
 @XmlType(name = "EmailStructure", propOrder = { "value" })
 public class EmailStructure {
 
-	// The address is the element's text. The schema type is token, but no adapter is applied, so
-	// surrounding whitespace is kept exactly as read.
+	// The address is the element's text. The schema type is token, so whitespace is collapsed
+	// as it is read.
 	@XmlValue
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	protected String value;
 	// Both attributes are optional, and a null leaves the attribute out. Unlike CompressedPart's
 	// Type, no default is substituted when the attribute is missing.
