@@ -13,6 +13,12 @@ class Base64DecoderTransformation implements IBytesTransformation {
 	}
 
 	public void transform(ByteBuffer input, ByteBuffer output) throws IOException {
+		if (input.remaining()+numOfLastBytes < 4) {
+			int n = input.remaining();
+			input.get(lastBytes, numOfLastBytes, n);
+			numOfLastBytes += n;
+			return;
+		}
 		byte [] buffer = new byte[4*((input.remaining()+numOfLastBytes)/4)];
 		System.arraycopy(lastBytes, 0, buffer, 0, numOfLastBytes);
 		input.get(buffer, numOfLastBytes, buffer.length-numOfLastBytes);
