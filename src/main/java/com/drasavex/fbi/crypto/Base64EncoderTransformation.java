@@ -16,6 +16,12 @@ class Base64EncoderTransformation implements IBytesTransformation {
         if (input.remaining() == 0) {
             return; 
         }
+        if (numOfLastBytes + input.remaining() < 3) {
+            int n = input.remaining();
+            input.get(lastBytes, numOfLastBytes, n);
+            numOfLastBytes += n;
+            return;
+        }
         byte [] buffer = new byte[3*((numOfLastBytes+input.remaining())/3)];
 		System.arraycopy(lastBytes, 0, buffer, 0, numOfLastBytes);
 		input.get(buffer, numOfLastBytes, buffer.length-numOfLastBytes);
