@@ -80,11 +80,14 @@ public class TransformingInputStream extends InputStream {
 	}
 
 	/**
-	 * Returns the number of bytes copied, or -1 when nothing could be copied.
+	 * Returns the number of bytes copied, 0 when output has no room, or -1 when the stream has
+	 * ended and nothing could be copied.
 	 */
 	private int read(ByteBuffer output) throws IOException {
 
 		int start_position = output.position();
+		if (output.remaining() == 0)
+			return 0;
 		while (output.remaining() > 0) {
 			if (decodedBuffer.canGive() == 0) {
 				// Stops only once the wrapped stream has ended and no encoded bytes remain;
