@@ -316,8 +316,10 @@ public class HMRCMark {
 					.singletonList(ref));
 
 			KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-			keyStore.load(MailServiceConfig.getResourceAsStream("fakecert.jks"), "password"
-					.toCharArray());
+			try (InputStream keyStoreStream = MailServiceConfig.getResourceAsStream("fakecert.jks")) {
+				keyStore.load(keyStoreStream, "password"
+						.toCharArray());
+			}
 			KeyStore.Entry pke = keyStore.getEntry("selfkey",
 					new KeyStore.PasswordProtection("password".toCharArray()));
 
@@ -623,8 +625,10 @@ public class HMRCMark {
 			String keystorePassword) {
 		try {
 			trustedCertificates = KeyStore.getInstance("JKS");
-			trustedCertificates.load(MailServiceConfig.getResourceAsStream(keystoreFile),
-					keystorePassword.toCharArray());
+			try (InputStream keystoreStream = MailServiceConfig.getResourceAsStream(keystoreFile)) {
+				trustedCertificates.load(keystoreStream,
+						keystorePassword.toCharArray());
+			}
 		} catch (Exception e) {
 			LogAPI.logSevere(e);
 		}
