@@ -24,7 +24,7 @@ class CombinedStream extends FilterInputStream {
         return nread;
     }
     public int read(byte[] b) throws IOException {
-        int nread = super.read(b);
+        int nread = in.read(b);
         if ( nread > 0 )
         {
             bytes.write(b,0,nread);
