@@ -73,13 +73,23 @@ public class MemoryPayrollPlugin implements IPayrollPlugin {
 			List<String> resources = Arrays.asList(year + "-" + formType + ".xml",
 					year + "-" + formType + "-Problematic.xml", formType + ".xml",
 					formType + "-Problematic.xml");
-			for (String resource : resources) {
-				addStreamForResource(streams, resource, empRef);
+			try {
+				for (String resource : resources) {
+					addStreamForResource(streams, resource, empRef);
+				}
+				for (InputStream stream : streams) {
+					buildMessagesFromStream(result, stream, empRef, year);
+				}
+				return result;
+			} finally {
+				for (InputStream stream : streams) {
+					try {
+						stream.close();
+					} catch (IOException e) {
+						LogAPI.logSevere(e);
+					}
+				}
 			}
-			for (InputStream stream : streams) {
-				buildMessagesFromStream(result, stream, empRef, year);
-			}
-			return result;
 		} finally {
 			setCancelable(false);
 			listeners.getListener().finishedRun();
