@@ -157,13 +157,17 @@ public class UniverseExecution2Impl extends UniverseExecutionImpl implements Uni
 			try {
 				checkCancel();
 				UniFile voc = uniSession.openFile("VOC");
-				checkCancel();
-				// Only attribute 4 of the existing entry changes. The rest is written back as
-				// read.
-				UniDynArray createCommand = new UniDynArray(voc.read("CREATE.FILE"));
-				createCommand.replace(4, "V");
-				checkCancel();
-				voc.write("CREATE.FILE", createCommand);
+				try {
+					checkCancel();
+					// Only attribute 4 of the existing entry changes. The rest is written back as
+					// read.
+					UniDynArray createCommand = new UniDynArray(voc.read("CREATE.FILE"));
+					createCommand.replace(4, "V");
+					checkCancel();
+					voc.write("CREATE.FILE", createCommand);
+				} finally {
+					voc.close();
+				}
 			} catch (UniSessionException e) {
 				resolveFileOpenError("VOC", e);
 			} catch (UniFileException e) {
