@@ -119,7 +119,9 @@ public class UniverseExecutionCacheImpl implements UniverseExecutionCache {
 		
 		void disconnect() {
 			execution.disconnect();
-			map.remove(payroll);
+			if (map.get(payroll) == this) {
+				map.remove(payroll);
+			}
 			LogAPI.logInfo("Disconnecting " + payroll + " (" + System.identityHashCode(this) + ")");
 		}
 	}
