@@ -126,6 +126,12 @@ public class UniCommand {
 		return result;
 	}
 
+	/**
+	 * Fetches the next block of output; the whole output comes in the first one.
+	 */
+	public void nextBlock() throws UniCommandException {
+	}
+
 	public int status() {
 		return status;
 	}

@@ -24,6 +24,7 @@ import java.lang.reflect.Field;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +55,7 @@ public class UniverseExecutionImpl implements UniverseExecution {
     /**
      * Keyed by host name only, and shared by all instances.
      */
-    private static Map<String, UniverseVersion> versions = new HashMap<String, UniverseVersion>();
+    private static Map<String, UniverseVersion> versions = Collections.synchronizedMap(new HashMap<String, UniverseVersion>());
 
     public UniverseExecutionImpl(PayrollServerSpec payrollServer) {
         this.payrollServer = payrollServer;
@@ -202,7 +203,7 @@ public class UniverseExecutionImpl implements UniverseExecution {
             // wraps the exception itself.
             default: {
                 checkInterrupt(e);
-                if (this.uniSession.getRPCError()) {
+                if (this.uniSession != null && this.uniSession.getRPCError()) {
                     throw new UniverseRPCException(this.uniSession, e);
                 }
             }
@@ -318,6 +319,9 @@ public class UniverseExecutionImpl implements UniverseExecution {
     }
 
     private void connect() throws UniSessionException, CancelException {
+        if (this.uniSession != null) {
+            disconnect();
+        }
         synchronized (this) {
             this.connectingThread = Thread.currentThread();
         }
@@ -352,7 +356,11 @@ public class UniverseExecutionImpl implements UniverseExecution {
     }
 
     private String payrollName() {
-        return uniSession.getHostName() + "(" + uniSession.getAccountPath() + ")";
+        UniSession session = uniSession;
+        if (session == null) {
+            return payrollServer.getHostOrLocalhost() + "(" + payrollServer.getAccount() + ")";
+        }
+        return session.getHostName() + "(" + session.getAccountPath() + ")";
     }
 
     /**
@@ -531,9 +539,11 @@ public class UniverseExecutionImpl implements UniverseExecution {
                 logFiner(command);
                 UniCommand uniCommand = uniSession.command(command);
                 uniCommand.exec();
-                do {
+                logFiner(uniCommand.response());
+                while (uniCommand.status() == 2) {
+                    uniCommand.nextBlock();
                     logFiner(uniCommand.response());
-                } while (uniCommand.status() == 2);
+                }
             }catch (UniCommandException e) {
                 switch (e.getErrorCode()) {
                     case 14022:
@@ -653,10 +663,18 @@ public class UniverseExecutionImpl implements UniverseExecution {
                 try {
 
                     UniFile vocFile = uniSession.openFile("VOC");
-                    // the server release level is kept in the VOC entry RELLEVEL
-                    String relLevel = vocFile.readField("RELLEVEL", 2).toString();
+                    try {
+                        // the server release level is kept in the VOC entry RELLEVEL
+                        String relLevel = vocFile.readField("RELLEVEL", 2).toString();
 
-                    versions.put(payrollServer.getHostOrLocalhost(), result = new UniverseVersion(relLevel));
+                        versions.put(payrollServer.getHostOrLocalhost(), result = new UniverseVersion(relLevel));
+                    } finally {
+                        try {
+                            vocFile.close();
+                        } catch (UniFileException closeError) {
+                            logSevere(closeError);
+                        }
+                    }
                 } catch (UniSessionException e) {
                     handleFileOpenFailure("VOC", e);
                     throw new IllegalStateException(e);
