@@ -169,6 +169,7 @@ final class UniverseFileImpl implements UniverseFile {
 		try {
 			universeSession.checkCancel();
 			UniDictionary dict = uniSession.openDict(fileName);
+			try {
 			UniSelectList selectList = uniSession.selectList(0);
 			universeSession.checkCancel();
 			selectList.select(dict);
@@ -194,6 +195,14 @@ final class UniverseFileImpl implements UniverseFile {
 				}
 			}			
 			return result;
+			} finally {
+				try {
+					dict.close();
+				} catch (UniFileException e) {
+					universeSession.checkInterrupt(e);
+					LogAPI.logSevere(e); // not hard exception, because the needed data is read
+				}
+			}
 		} catch (UniSessionException e) {
 			// These codes break out of the switch and end in the IllegalStateException below. For
 			// 39120 that happens only if checkInterrupt does not throw first.
