@@ -157,7 +157,7 @@ class UniverseRecordImpl implements UniverseRecord {
 				if (string!=null) results.add(YesNoEnum.valueOf(string)); else results.add(null);
 			}
 			return results;
-	    } catch (NumberFormatException e) {
+	    } catch (IllegalArgumentException e) {
 			throw new PayrollDataFormatException(uniSession, uniFile, column, string);					    	
 	    }
 	}
