@@ -124,16 +124,17 @@ public class XMLUniverseRecord implements UniverseRecord {
 	
 	/**
 	 * Returns the text unchanged, or null for null, and throws at the first char outside the
-	 * accepted ranges. Tab, LF and CR are the only control characters accepted. Surrogate chars
-	 * (0xD800 to 0xDFFF), 0xFFFE and 0xFFFF fall outside every range.
+	 * accepted ranges. Tab, LF and CR are the only control characters accepted. Unpaired surrogate
+	 * chars (0xD800 to 0xDFFF), 0xFFFE and 0xFFFF fall outside every range.
 	 */
 	protected String checkCharset(String column, String text) throws PayrollDataFormatException {
 		if (text == null) {
 			return null;
 		} else {
 			// Only characters that are allowed in XML documents pass
-			for (int i = 0; i < text.length(); i++) {
-				char c = text.charAt(i);
+			for (int i = 0; i < text.length(); ) {
+				int c = text.codePointAt(i);
+				i += Character.charCount(c);
 				if (
 						(c>=0x0020 && c<=0xD7FF) ||
 						c==0x9 ||
