@@ -145,12 +145,26 @@ public class Composer {
 		GetMethod getMethod=new GetMethod(projectServerURL + "/trac/login");
 		getMethod.setFollowRedirects(true);
 		getMethod.setDoAuthentication(true);
-		httpClient.executeMethod(getMethod);
+		try {
+			int loginStatus=httpClient.executeMethod(getMethod);
+			if (loginStatus >= 400) {
+				throw new IOException("Login request failed with HTTP status " + loginStatus);
+			}
+		} finally {
+			getMethod.releaseConnection();
+		}
 		
 		getMethod=new GetMethod(projectServerURL + "/trac/report/10?format=tab");
-		httpClient.executeMethod(getMethod);
-		
-		return getMethod.getResponseBodyAsString();
+		try {
+			int reportStatus=httpClient.executeMethod(getMethod);
+			if (reportStatus >= 400) {
+				throw new IOException("Report request failed with HTTP status " + reportStatus);
+			}
+			
+			return getMethod.getResponseBodyAsString();
+		} finally {
+			getMethod.releaseConnection();
+		}
 	}
 
 	private List<Ticket> parseTickets(String tabSeparatedText) 
@@ -180,19 +194,21 @@ public class Composer {
 						String day, mon, year;
 						// modified must start with yyyy-MM-dd. For example, "2010-03-07 12:00"
 						// becomes "07/03/2010". A shorter string throws
-						// StringIndexOutOfBoundsException. A ParseException is only printed and
-						// leaves the date null.
+						// StringIndexOutOfBoundsException. A ParseException is only printed, and
+						// the ticket is then skipped.
 						day = modified.substring(8, 10);
 						mon = modified.substring (5, 7);
 						year= modified.substring(0, 4);
 						modifiedDate = df.parse(day+"/"+mon+"/"+year);
 					} catch (ParseException e)	{e.printStackTrace();}
 
-					result.add(new Ticket(
-							"#" + ticket + " " + summary,
-							projectServerURL + "/trac/ticket/" + ticket,
-							modifiedDate
-					));
+					if (modifiedDate != null) {
+						result.add(new Ticket(
+								"#" + ticket + " " + summary,
+								projectServerURL + "/trac/ticket/" + ticket,
+								modifiedDate
+						));
+					}
 				}
 			}
 		}
