@@ -77,10 +77,10 @@ public class ComposerTask extends Task {
 		if (!httpProxyPort.isEmpty())
 		{
 			try {
-				// An invalid port is printed and ignored, so the port stays 0.
+				// An invalid port fails the build.
 				composer.httpProxyPort =  Integer. parseInt (httpProxyPort);
 			} catch (NumberFormatException e) {
-			    e.printStackTrace();
+			    throw new BuildException("Invalid httpProxyPort: " + httpProxyPort, e);
 			}
 		}
 	}	
