@@ -1,6 +1,7 @@
 package com.drasavex.fbi.sender;
 
-import java.util.HashSet;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -13,10 +14,11 @@ import javax.swing.event.ChangeListener;
 public class SenderDetailsGroup implements ChangeListener {
 
     /**
-     * Membership relies on the records' equals and hashCode, which use only the store id, so a
-     * record's store id should not change while it is in the group.
+     * Membership is by object identity, so records sharing a store id (such as unsaved ones)
+     * are each kept in the group.
      */
-    private Set<IModifiableSenderDetails> set = new HashSet<IModifiableSenderDetails>();
+    private Set<IModifiableSenderDetails> set = Collections.newSetFromMap(
+            new IdentityHashMap<IModifiableSenderDetails, Boolean>());
 
     public void add(IModifiableSenderDetails details) {
         details.addEmpRefListener(this);
