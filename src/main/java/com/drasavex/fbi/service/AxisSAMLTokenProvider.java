@@ -9,6 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.opensaml.SAMLAssertion;
@@ -52,6 +53,8 @@ public class AxisSAMLTokenProvider implements InvocationHandler {
 			// extract the assertion element from the XML string
 			samlToken = samlToken.substring("<![CDATA[".length(), samlToken.length() - "]]>".length());
 
+			DocumentBuilder builder;
+			synchronized (AxisSAMLTokenProvider.class) {
 			if (factory == null) {
 				factory = DocumentBuilderFactory.newInstance();
 				// If the parser does not support one of the Apache feature names below, setFeature
@@ -65,9 +68,11 @@ public class AxisSAMLTokenProvider implements InvocationHandler {
 				factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 				factory.setExpandEntityReferences(false);
 			}
+			builder = factory.newDocumentBuilder();
+			}
 
 			// create DOM Document from the assertion XML string
-			SAMLAssertion assertion = new SAMLAssertion(factory.newDocumentBuilder().parse(new InputSource(new StringReader(samlToken))).getDocumentElement());
+			SAMLAssertion assertion = new SAMLAssertion(builder.parse(new InputSource(new StringReader(samlToken))).getDocumentElement());
 
 			// store the assertion temporary in a thread local variable
 			// since we don't have access to the SOAP message (we only get the service method arguments)
