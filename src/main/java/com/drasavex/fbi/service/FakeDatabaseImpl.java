@@ -97,7 +97,7 @@ public class FakeDatabaseImpl implements IFakeDatabase {
 			// loop then checks at most 1024 records, downward from there, and returns the first
 			// match. It returns 0 for dates not after dayZero or when nothing matches.
 			got = (got / records.length) * records.length;
-			for (long tries = records.length; tries > 0; got--, tries--) {
+			for (long tries = records.length; tries > 0 && got >= 0; got--, tries--) {
 				Record record = records[(int) (got % records.length)];
 				if (record.match(employer, type)) {
 					return got;
