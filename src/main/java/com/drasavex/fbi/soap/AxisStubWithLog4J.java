@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.axis.AxisFault;
 import org.apache.axis.Message;
@@ -23,6 +24,8 @@ import org.apache.axis.MessageContext;
  * together with the failure, if the call failed.
  */
 public class AxisStubWithLog4J implements InvocationHandler {
+
+	private static final AtomicLong SEQUENCE = new AtomicLong();
 
 	final Object wrappedStub;
 	final File loggerDir;
@@ -50,7 +53,7 @@ public class AxisStubWithLog4J implements InvocationHandler {
 	}
 
 	private void log(String operation, MessageContext call, Throwable failure) {
-		String name = "soap." + new SimpleDateFormat("yyyy-MM-dd_HH.mm.ss.S").format(new Date()) + "." + operation + ".xml";
+		String name = "soap." + new SimpleDateFormat("yyyy-MM-dd_HH.mm.ss.S").format(new Date()) + "." + SEQUENCE.incrementAndGet() + "." + operation + ".xml";
 		loggerDir.mkdirs();
 		try {
 			Writer writer = new OutputStreamWriter(new FileOutputStream(new File(loggerDir, name)), "UTF-8");
