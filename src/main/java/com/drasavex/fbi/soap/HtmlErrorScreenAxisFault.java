@@ -19,7 +19,7 @@ public class HtmlErrorScreenAxisFault extends AxisFault {
 	}
 
 	private static String titleOf(String html) {
-		Pattern pattern = Pattern.compile("<title>(.+)</title>|<h\\d[^>]*>(.+)</h\\d>", Pattern.MULTILINE | Pattern.CASE_INSENSITIVE);
+		Pattern pattern = Pattern.compile("<title>(.+?)</title>|<h\\d[^>]*>(.+?)</h\\d>", Pattern.MULTILINE | Pattern.CASE_INSENSITIVE);
 		Matcher matcher = pattern.matcher(html);
 		StringBuilder stringBuilder = new StringBuilder();
 		while (matcher.find()) {
