@@ -53,7 +53,21 @@ public class DigestStorageProvider extends WrappingStorageProvider
         try
         {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
-            return new DigestingInputStream(super.getInputStream(id), digestProvider.getInputStream(id), md5);
+            InputStream dataStream = super.getInputStream(id);
+            boolean opened = false;
+            try
+            {
+                InputStream result = new DigestingInputStream(dataStream, digestProvider.getInputStream(id), md5);
+                opened = true;
+                return result;
+            }
+            finally
+            {
+                if (!opened)
+                {
+                    dataStream.close();
+                }
+            }
         }
         catch (NoSuchAlgorithmException e)
         {
