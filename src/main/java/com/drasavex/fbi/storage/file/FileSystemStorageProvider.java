@@ -41,6 +41,10 @@ public class FileSystemStorageProvider implements IStorageProvider
             File dir = userDir;
             while (!parentDir.equals(dir))
             {
+                if (dir == null)
+                {
+                    throw new IOException("Invalid storage location: " + userDir.getPath());
+                }
                 stack.push(dir.getName());
                 dir = dir.getParentFile();
             }
