@@ -146,10 +146,15 @@ public abstract class AbstractUvSession {
 		final StringBuilder response = new StringBuilder();
 		// Response chunks are appended while status() stays 2. Any other nonzero status, or a
 		// negative system return code, throws with the gathered output.
+		boolean more;
 		do {
 			checkCancelRequested();
 			response.append(command.response());
-		} while (command.status() == 2);
+			more = command.status() == 2;
+			if (more) {
+				command.nextBlock();
+			}
+		} while (more);
 		LogAPI.logFine("Command response: " + response);
 		checkCancelRequested();
 		final int status = command.status();
@@ -206,6 +211,7 @@ public abstract class AbstractUvSession {
 				connectingThread = Thread.currentThread();
 				attempt = 10;
 			}
+			boolean connected = false;
 			try {
 				while (attempt > 0) {
 					try {
@@ -214,6 +220,8 @@ public abstract class AbstractUvSession {
 						if (System.getProperty("clientencoding") == null) {
 							throw new IllegalStateException("UV connection clientencoding undefined!");
 						}
+						// a session left by a failed attempt is released before the next one opens
+						performDisconnect();
 						synchronized (uniJava) {
 							uniSession = uniJava.openSession();
 						}
@@ -229,6 +237,7 @@ public abstract class AbstractUvSession {
 									serverSpec.getUser(), serverSpec.getPassword(), serverSpec.getAccount());
 						}
 						LogAPI.logFine("Connected: " + uniSession);
+						connected = true;
 						break;
 					} catch (final UniSessionException e) {
 						checkInterrupting(e);
@@ -242,7 +251,7 @@ public abstract class AbstractUvSession {
 									// becomes a CancelException if a forced interrupt set the
 									// flag.
 									checkInterrupting(e);
-									break;
+									throw e;
 								}
 							} else {
 								throw e;
@@ -258,6 +267,9 @@ public abstract class AbstractUvSession {
 					// later waits on this thread.
 					Thread.interrupted();
 					connectingThread = null;
+				}
+				if (!connected) {
+					performDisconnect();
 				}
 			}
 			// These setup commands run once for each new connection.
