@@ -51,9 +51,10 @@ public class TransactionalUvSession extends AbstractUvSession {
 		execute(new UniObjectsWork<Void>() {
 			@Override
 			public Void run() throws UniException, UvStorageException, CancelException {
-				transaction = getUniSession().transaction();
+				final UniTransaction newTransaction = getUniSession().transaction();
 				checkCancelRequested();
-				transaction.begin();
+				newTransaction.begin();
+				transaction = newTransaction;
 				return null;
 			}
 
@@ -137,8 +138,10 @@ public class TransactionalUvSession extends AbstractUvSession {
 					if (file == null) {
 						file = openFile(fileName);
 						if (isInTransaction()) {
-							openFiles.put(fileName, file);
+							needToClose = true;
 							lockFile(file);
+							needToClose = false;
+							openFiles.put(fileName, file);
 						}
 					}
 
