@@ -198,7 +198,12 @@ public class UvStorageFactorySPI implements IExtendedStorageFactorySPI {
         for (StorageId storageId : storageIds) {
             // Each storage is opened as raw records, so no typed loader is needed just to count
             // ids.
-            IStorageSPI<RawRecord> storage = this.createStorage(storageId.getAlias(), RawRecord.class);
+            Properties config = StorageConfigParser.parse(this.properties, storageId.getAlias());
+            UvStorageProvider provider = new UvStorageProvider(this.filesAccess, storageId.getAlias(),
+                    config.getProperty("content-type", "xml"));
+            IStorageSPI<RawRecord> storage = new StorageImpl<RawRecord>(provider,
+                    this.loaderFactory.createLoader(RawRecord.class), this.saverFactory.createSaver(RawRecord.class),
+                    RawRecord.class);
 
             //set its outerspace and innerspace
             storage.setOuterSpace(storageId.getOuterSpace());
