@@ -128,7 +128,7 @@ public class UvStorageProvider implements IStorageProvider {
 						// Unicodeescapsequencen werden zurueckgewandelt
 						recordFragment = decodeUnicodeEscapeSequences(recordFragment);
 						
-						return new ByteArrayInputStream(recordFragment.getBytes());
+						return new ByteArrayInputStream(recordFragment.getBytes(Charset.forName("UTF-8")));
 						
 					} catch (IOException e) {
 						
@@ -412,11 +412,11 @@ public class UvStorageProvider implements IStorageProvider {
 	private String decodeUnicodeEscapeSequences(String recordFragment) {
 		if (recordFragment.contains("\\u")) {
 			StringBuffer result = new StringBuffer();
-	        Matcher matcher = Pattern.compile("\\\\u(\\d{4})").matcher(recordFragment);
+	        Matcher matcher = Pattern.compile("\\\\u([1-9]\\d{4}|\\d{4})").matcher(recordFragment);
 
 	        while (matcher.find()) {
 	            char unicodeChar = (char) Integer.parseInt(matcher.group(1));
-	            matcher.appendReplacement(result, String.valueOf(unicodeChar));
+	            matcher.appendReplacement(result, Matcher.quoteReplacement(String.valueOf(unicodeChar)));
 	        }
 	        recordFragment = matcher.appendTail(result).toString();
 		}
@@ -435,9 +435,14 @@ public class UvStorageProvider implements IStorageProvider {
 		CharsetEncoder encoder = Charset.forName(databaseEncoding).newEncoder();
 		
 		StringBuilder result = new StringBuilder();
+		int escaped = -1;
 		while (cb.hasRemaining()) {
 			char c = cb.get();
-			if (encoder.canEncode(c))
+			// Ein Backslash vor 'u' und eine Ziffer direkt nach einem Platzhalter mit Code 1000 bis 9999
+			// wuerden beim Lesen als Teil einer Escapesequenz gelesen und werden daher auch escapt
+			escaped = !encoder.canEncode(c) || (c == '\\' && cb.hasRemaining() && cb.get(cb.position()) == 'u')
+					|| (escaped >= 1000 && escaped <= 9999 && c >= '0' && c <= '9') ? c : -1;
+			if (escaped < 0)
 				result.append(c);
 			else
 				result.append(String.format("\\u%04d", (int) c));
