@@ -171,9 +171,14 @@ public abstract class AbstractSubmissionProcessor implements ISubmissionProcesso
     	
         synchronized(delayObj) {
             try {
-                delayObj.wait(seconds * 1000);
+                if (!cancelFlag)
+                    delayObj.wait(seconds * 1000);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                // An interrupt stops the processor as a cancel does; the caller checks only
+                // cancelFlag, and with the status kept every later wait would return at once.
+                cancelFlag = true;
+                Thread.currentThread().interrupt();
             }
         }
     }
