@@ -18,6 +18,7 @@ import java.util.Calendar;
 public class LoggedSubmissionProcessor extends SubmissionProcessor {
 
 	private static final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd_HH.mm.ss.S");
+	private static long sequence;
 	
 	private File dir;
 	private Writer writer;
@@ -110,9 +111,11 @@ public class LoggedSubmissionProcessor extends SubmissionProcessor {
 	}
 	
 	private String getFileName() {
-		// The timestamp has millisecond precision; two files opened in the same millisecond get
-		// the same name, and FileWriter truncates the earlier one.
-		return "submission." + format.format(Calendar.getInstance().getTime()) + ".xml";
+		// The timestamp has millisecond precision, so a sequence number keeps two files opened in
+		// the same millisecond apart.
+		synchronized (format) {
+			return "submission." + format.format(Calendar.getInstance().getTime()) + "." + (++sequence) + ".xml";
+		}
 	}
 	
 	  private void writeMessage(IGovTalkMessage message) throws IOException {
