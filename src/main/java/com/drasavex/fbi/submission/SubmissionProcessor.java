@@ -368,10 +368,10 @@ public class SubmissionProcessor extends AbstractSubmissionProcessor {
 
             } catch (IllegalStateException e) {
 
-                // rethrown only after a cancel request when the
-                // connection was not simply closed
+                // rethrown unless a cancel request simply closed
+                // the connection
                 if (!"Connection is not open".equals(e.getMessage())
-                        && cancelFlag)
+                        || !cancelFlag)
                     throw e;
 
             } catch (IOException e) {
