@@ -1,9 +1,11 @@
 package com.drasavex.fbi.submission.core;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Builds one ChannelRouting element. The ID list is created on the first addID, so getIDs returns
@@ -108,9 +110,10 @@ public class MutableChannelRouting implements IChannelRouting {
 			}			
 		}
 		if ( timestamp != null ) {
-			// Written with Date.toString(), so the text follows the JVM's default time zone and
-			// locale format.
-			sb.append( "  <Timestamp>" + timestamp + "</Timestamp>\n" );
+			// Written as an XML dateTime in UTC.
+			SimpleDateFormat format = new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" );
+			format.setTimeZone( TimeZone.getTimeZone( "UTC" ) );
+			sb.append( "  <Timestamp>" + format.format( timestamp ) + "</Timestamp>\n" );
 		}
 		sb.append( "</ChannelRouting>\n" );
 		return sb.toString();
