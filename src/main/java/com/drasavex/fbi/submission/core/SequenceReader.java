@@ -22,10 +22,9 @@ public class SequenceReader extends Reader {
 		if ( reader1 != null ) {
 			count1 = reader1.read( cbuf, off, len );
 		}
-		// When reader1 returns fewer than len chars, the rest of the buffer goes to reader2 in the
-		// same call. For example, with len 10 and reader1 giving 4, reader2 is asked for 6 at off
-		// + 4.
-		if ( reader2 != null && ( count1 == -1 || count1 < len ) ) {
+		// reader2 is only read once reader1 has reached end of stream, so a short read from
+		// reader1 is returned as it is and the rest of reader1 still comes before reader2.
+		if ( reader2 != null && count1 == -1 ) {
 			int newLen = ( count1 == -1 ) ? len : len - count1;
 			int newOff = ( count1 == -1 ) ? off : off + count1;
 			count2 = reader2.read( cbuf, newOff, newLen );
