@@ -54,7 +54,10 @@ public class ErrorResponseLoader
     	
     	// An error is added only at its end tag, after all its children are set.
     	if ("Error".equals(qName)) {
-    		errorResponse.addError(error);
+    		// Errors outside an ErrorResponse element, such as envelope-level ones, are not collected.
+    		if (errorResponse != null) {
+    			errorResponse.addError(error);
+    		}
     	}
     	else {
 	    	// Matching uses qName, so a prefixed name such as "x:Error" is not recognised.
