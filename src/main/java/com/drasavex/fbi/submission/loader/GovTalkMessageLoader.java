@@ -15,6 +15,8 @@ import com.drasavex.fbi.submission.core.MutableSenderDetails;
 
 import java.io.IOException;
 
+import javax.xml.bind.DatatypeConverter;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -251,7 +253,18 @@ public class GovTalkMessageLoader extends AbstractSAXLoader
         channelRoutingID=null;
       }
       else if("Timestamp".equals(qName))
-        channelRouting.setTimestamp(null);
+      {
+        // Text that is not an XML dateTime, an empty element included, leaves the timestamp null
+        // instead of failing the whole message.
+        try
+        {
+          channelRouting.setTimestamp(DatatypeConverter.parseDateTime(getBody()).getTime());
+        }
+        catch(IllegalArgumentException e)
+        {
+          channelRouting.setTimestamp(null);
+        }
+      }
       else if("RaisedBy".equals(qName))
         error.setRaisedBy(getBody());
       else if("Number".equals(qName))
