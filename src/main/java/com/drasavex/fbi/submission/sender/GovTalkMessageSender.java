@@ -156,7 +156,8 @@ public class GovTalkMessageSender implements IGovTalkMessageSender
     {
       // The connection is released and the field cleared even on failure, so a later cancel()
       // finds nothing to abort.
-      getPostMethod().releaseConnection();
+      if(getPostMethod()!=null)
+        getPostMethod().releaseConnection();
       setPostMethod(null);
 	}
     return result;
