@@ -29,7 +29,7 @@ public class HtmlSubmitException extends SubmitException
   {
     // Each title or heading match adds its captured text followed by " \n". For example,
     // "<title>Error</title><h1>Down</h1>" gives "Error \nDown \n".
-    Pattern pattern=Pattern.compile("<title>(.+)</title>|<h\\d[^>]*>(.+)</h\\d>",Pattern.MULTILINE|Pattern.CASE_INSENSITIVE);
+    Pattern pattern=Pattern.compile("<title>(.+)</title>|<h\\d[^>]*>(.+?)</h\\d>",Pattern.MULTILINE|Pattern.CASE_INSENSITIVE);
     Matcher matcher=pattern.matcher(html);
     StringBuilder stringBuilder=new StringBuilder();
     while(matcher.find())
