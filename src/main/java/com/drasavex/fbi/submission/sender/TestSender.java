@@ -269,6 +269,7 @@ public class TestSender implements IGovTalkMessageSender
     {
         stepCounter = 0;
         correlationID = produceCorrelationId();
+        irMarkReceipt = null;
     }
 
     /**
