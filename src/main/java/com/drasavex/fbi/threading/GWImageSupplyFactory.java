@@ -314,6 +314,7 @@ public class GWImageSupplyFactory
                         left += width;
                     }
                 }
+                g.dispose();
             }
         }
         
@@ -355,7 +356,8 @@ public class GWImageSupplyFactory
         }
         
         /**
-         * Both sizes are volatile because imageUpdate may write them from an image loading thread.
+         * The sizes, the wrap width and the offset are volatile because imageUpdate may write them
+         * from an image loading thread.
          */
         public synchronized Dimension suggestPreferredSize()
         {
@@ -387,7 +389,7 @@ public class GWImageSupplyFactory
         
         private Image image;
         private volatile int imwidth, imheight;
-        private int width, offset;
+        private volatile int width, offset;
         private int step;
         private boolean repeat;
         private boolean addCrop;
