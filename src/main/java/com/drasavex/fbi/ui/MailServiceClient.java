@@ -14,6 +14,7 @@ import java.awt.Dimension;
 import java.awt.Toolkit;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import javax.swing.SwingUtilities;
@@ -49,6 +50,7 @@ public class MailServiceClient {
 				System.setProperty("forceEnableAxisLog", "true"); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		}
+		final String[] timeArgs = Arrays.copyOfRange(args, i, args.length);
 		if(suppLoggerConfig != null) {
 			MailServiceConfig.setCustomJavaUtilLoggingConfig(suppLoggerConfig);
 		}
@@ -122,7 +124,7 @@ public class MailServiceClient {
 					});
 					// Print start time on STDOUT as last thing to do just before
 					// finishing the initialization.
-					MailServiceClient.printStartTime(args);
+					MailServiceClient.printStartTime(timeArgs);
 
 					SwingUtilities.invokeLater(new Runnable() {
 						@Override
@@ -165,6 +167,8 @@ public class MailServiceClient {
 			System.out.println("Startup time:"+time+" ms");
 		}
 		catch(NumberFormatException e) {
+		}
+		catch(ArrayIndexOutOfBoundsException e) {
 		}
 	}
 }
