@@ -59,7 +59,7 @@ public class StatusBar extends Box implements IStatusBar
 		gwPanel.setName("StatusBar-GWPanel");
 		gwPanel.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED, Color.WHITE, Color.LIGHT_GRAY));
 		gwPanel.setPreferredSize(new Dimension(80, 17));
-		gwPanel.setMaximumSize(this.getPreferredSize());
+		gwPanel.setMaximumSize(gwPanel.getPreferredSize());
 		this.add(gwPanel);
 
 		this.add(new RolloverBorderButton(this.cancelAction = new CancelAction()) {
@@ -123,6 +123,7 @@ public class StatusBar extends Box implements IStatusBar
 			} catch (InterruptedException e)
 			{
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			} catch (InvocationTargetException e)
 			{
 				e.printStackTrace();
