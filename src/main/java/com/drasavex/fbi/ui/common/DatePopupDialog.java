@@ -69,6 +69,7 @@ public class DatePopupDialog extends JDialog {
 	{
 		DialogPanel dlgPanel = (DialogPanel)getContentPane();
 		dlgPanel.setDate(d);
+		dlgPanel.setDate(null);
 		setVisible(true);
 		return dlgPanel.getDate();
 	}
@@ -164,8 +165,8 @@ public class DatePopupDialog extends JDialog {
 				add(buttons[i], Constraint.create(i % daysOfWeek.length,
 						i / daysOfWeek.length + 3, 1, 1).fill(1).weight(0, 1));
 			}
-			// Arrow keys wrap around the grid: UP from cell 0 goes to (0 + 35 - 7) % 35 = 28, and
-			// LEFT from cell 0 goes to 34.
+			// Arrow keys wrap around the grid: UP from cell 0 goes to (0 + 42 - 7) % 42 = 35, and
+			// LEFT from cell 0 goes to 41.
 			for (int i = 0; i < buttons.length; i++) {
 				new KeyNavigationAction("UP", buttons[i], buttons[(i
 						+ buttons.length - 7)
@@ -240,9 +241,9 @@ public class DatePopupDialog extends JDialog {
 		public void windowDeiconified(WindowEvent e) {}
 		public void windowIconified(WindowEvent e) {}
 		/**
-		 * This fires when the dialog is first shown. Clearing the result here means that closing
-		 * without a day click or OK returns null. The "date" handler ignores null, so the
-		 * displayed day and grid stay as they were.
+		 * This fires only when the dialog is first shown; popup clears the result itself before
+		 * every showing, so closing without a day click or OK returns null. The "date" handler
+		 * ignores null, so the displayed day and grid stay as they were.
 		 */
 		public void windowOpened(WindowEvent e)
 		{
@@ -250,7 +251,7 @@ public class DatePopupDialog extends JDialog {
 		}
 
 		/**
-		 * Two-step chain: "date" feeds actualDate. A change of actualDate refills all 35 buttons
+		 * Two-step chain: "date" feeds actualDate. A change of actualDate refills all 42 buttons
 		 * when the month or year differs, and otherwise only recolors them.
 		 */
 		public void propertyChange(PropertyChangeEvent evt)
@@ -282,10 +283,12 @@ public class DatePopupDialog extends JDialog {
 		public void externalSelectionChange(ExternalSelectionEvent evt)
 		{
 			// The shared calendar is overwritten by sameMonth, getMonthDates and DateAction, so it
-			// is reset from actualDate before one field is changed. Calendar is lenient, so a day
-			// past the end of the chosen month rolls over: 31 January with February picked gives 3
-			// March in a non-leap year.
+			// is reset from actualDate before one field is changed. The day is kept but limited to
+			// the length of the chosen month: 31 January with February picked gives 28
+			// February in a non-leap year.
 			calendar.setTime(actualDate);
+			int day = calendar.get(Calendar.DATE);
+			calendar.set(Calendar.DATE, 1);
 			if (evt.source==monthModel)
 			{
 				calendar.set(Calendar.MONTH, evt.value);
@@ -294,13 +297,14 @@ public class DatePopupDialog extends JDialog {
 			{
 				calendar.set(Calendar.YEAR, evt.value);
 			}
+			calendar.set(Calendar.DATE, Math.min(day, calendar.getActualMaximum(Calendar.DATE)));
 			setActualDate(calendar.getTime());
 		}
 
 		private void displayMonth(Date d)
 		{
 			Date[] dates = getMonthDates(d,calendar);
-			// Both arrays come from getMonthDates, so they have the same 35 entries.
+			// Both arrays come from getMonthDates, so they have the same 42 entries.
 			for (int i=0;i<buttons.length;i++)
 			{
 				buttons[i].setDate(dates[i]);
@@ -353,10 +357,10 @@ public class DatePopupDialog extends JDialog {
 		}
 
 		protected Date[] getMonthDates(Date date, Calendar calendar) {
-			// There are always 35 cells, five rows starting from the first week day on or before
+			// There are always 42 cells, six rows starting from the first week day on or before
 			// the 1st. With Sunday as first day and the 1st on a Saturday, cell 6 is the 1st and
-			// cell 34 the 29th.
-			Date[] result = new Date[35];
+			// cell 36 the 31st of a 31-day month.
+			Date[] result = new Date[42];
 			calendar.setTime(date);
 
 			// start the grid at the first day of the week on or before the 1st
