@@ -77,6 +77,7 @@ public class EmpRefCellRenderer implements TableCellRenderer, ListCellRenderer{
     public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus){
         // Assumes the delegate returns a JComponent.
         JComponent ret = (JComponent) listCellRenderer.getListCellRendererComponent(list, toHtml(value), index, isSelected, cellHasFocus);
+        ret.setPreferredSize(null);
         Dimension d = ret.getPreferredSize();
         // The HTML table is 1024 pixels wide, so only the width is overridden; the height stays at
         // its preferred value.
