@@ -277,6 +277,8 @@ public class ExpandableLayout implements LayoutManager2 {
         }
         
         protected Position position;
+        /** Left inset of the container, where the scaled columns start */
+        int leftInset;
         /** All components within the container, that are not the rightComponent */
         private List<Component> components;
         
@@ -288,6 +290,7 @@ public class ExpandableLayout implements LayoutManager2 {
             // Components must be read first, because the adapt methods index into them. The adapt
             // methods run from this constructor, before subclass fields are initialised.
             readComponents(target);
+            leftInset = target.getInsets().left;
             // A zero width is treated as not laid out yet, so the layout is solved from preferred
             // widths instead.
             if (target.getWidth() == 0) {
@@ -437,7 +440,7 @@ public class ExpandableLayout implements LayoutManager2 {
              * widths 80 and 120, gap 5 and space 115, the scaled widths are 40 and 60.
              */
             LimitedWidthCounter(int gap, int space) {
-                super(gap, 0, 0);
+                super(gap, leftInset, 0);
                 int left = super.componentSize(getComponent(0));
                 int right = super.componentSize(getComponent(1));
                 sum = left+right; 
@@ -534,7 +537,10 @@ public class ExpandableLayout implements LayoutManager2 {
                 } 
                 if ( spareSpace > 60 && getComponentCount() >= 2) {
                     SizeCounter mwc = new LimitedWidthCounter(hgap, spareSpace);
+                    int pinnedOffset = result.rightComponentOffset;
                     adaptToColumnCount(result, mwc, 2);
+                    result.rightComponentOffset = pinnedOffset;
+                    result.width = limit;
                 }
                 else {
                     result.columnCount = 0;
@@ -574,7 +580,7 @@ public class ExpandableLayout implements LayoutManager2 {
             private int sum;
             private int space;
             LimitedWidthCounter(int gap, int space) {
-                super(gap, 0, 0);
+                super(gap, leftInset, 0);
                 int nrows = divideWithCeil(getComponentCount(), 2);
                 // super.getMaximum is required because the override would divide by sum before it
                 // is set.
