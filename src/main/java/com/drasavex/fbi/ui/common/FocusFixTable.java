@@ -31,7 +31,7 @@ public class FocusFixTable extends ColoredTable
         if (FocusEvent.FOCUS_GAINED == e.getID() && getSelectionModel().getAnchorSelectionIndex() == -1)
             getActionMap().get("selectNextRow").actionPerformed(new ActionEvent(this, ActionEvent.ACTION_FIRST, null));
         // Same for the column anchor, through "selectNextColumn".
-        if (getColumnModel().getSelectionModel().getAnchorSelectionIndex() == -1)
+        if (FocusEvent.FOCUS_GAINED == e.getID() && getColumnModel().getSelectionModel().getAnchorSelectionIndex() == -1)
             getActionMap().get("selectNextColumn").actionPerformed(new ActionEvent(this, ActionEvent.ACTION_FIRST, null));
     }
 
