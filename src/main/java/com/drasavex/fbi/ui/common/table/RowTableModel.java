@@ -91,13 +91,15 @@ public abstract class RowTableModel<RowType> extends AbstractTableModel {
 		rows = newRows;
 
 		// Consecutive hidden indexes are reported as one range: hidden [2, 3, 4, 7] fires (2, 4)
-		// and then (7, 7).
+		// and then (4, 4).
+		int removed = 0;
 		for (int i = 0; i < indexes.length; i++) {
 			int start = i;
 			while (i < indexes.length - 1 && indexes[i + 1] == indexes[i] + 1) {
 				i++;
 			}
-			fireTableRowsDeleted(indexes[start], indexes[i]);
+			fireTableRowsDeleted(indexes[start] - removed, indexes[i] - removed);
+			removed += i - start + 1;
 		}
 	}
 
@@ -136,12 +138,14 @@ public abstract class RowTableModel<RowType> extends AbstractTableModel {
 		}
 		rows = newRows;
 
+		int removed = 0;
 		for (int i = 0; i < indexes.length; i++) {
 			int start = i;
 			while (i < indexes.length - 1 && indexes[i + 1] == indexes[i] + 1) {
 				i++;
 			}
-			fireTableRowsDeleted(indexes[start], indexes[i]);
+			fireTableRowsDeleted(indexes[start] - removed, indexes[i] - removed);
+			removed += i - start + 1;
 		}
 	}
 
