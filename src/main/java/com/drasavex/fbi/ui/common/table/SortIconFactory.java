@@ -42,8 +42,8 @@ class SortIconFactory {
 			// create appropriate new icon
 			icons.add(new SortIcon(sortFlag, Math.max(6, 12 - 2 * icons.size())));
 		}
-		// Icons are built with 12, 10, 8, 6, 6 and read from the end. With three icons, sortOrder
-		// 2 gets the 12 one and sortOrder 0 the 8 one. The mapping shifts as the list grows.
-		return icons.get(icons.size() - 1 - sortOrder);
+		// Icons are built with 12, 10, 8, 6, 6 and read by sortOrder, counted from the primary
+		// sorter, so the primary gets the 12 one and the third the 8 one, however far the list grew.
+		return icons.get(sortOrder);
 	}
 }

@@ -50,7 +50,8 @@ class SortingHeaderRenderer extends OriginalHeaderTableRenderer implements Mouse
 		// -1 means the column takes no part in the sort order.
 		int sortIndex = fbiTable.getModel().sortOrderOf(modelIndex);
 		if(sortIndex != -1){
-			setIcon(SortIconFactory.getSortedIcon(sortIndex, fbiTable.getModel().isSortAscending(modelIndex)));
+			// The last sorter is the primary one, so the icon gets the rank counted from it.
+			setIcon(SortIconFactory.getSortedIcon(fbiTable.getModel().numOfSorters() - 1 - sortIndex, fbiTable.getModel().isSortAscending(modelIndex)));
 		}else{
 			setIcon(SortIconFactory.getUnsortedIcon());
 		}
