@@ -31,7 +31,7 @@ public abstract class AbstractSubmissionModel extends AbstractProgressModel
 	int currentStep;
 	protected boolean validation;
 	protected int stepDuration;
-	protected int pollCount;
+	protected int pollCount = 1;
 
 	public int getCurrentStep() {
 		return currentStep;
