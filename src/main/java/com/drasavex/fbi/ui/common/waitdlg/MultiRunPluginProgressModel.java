@@ -24,7 +24,7 @@ public class MultiRunPluginProgressModel extends PluginProgressModel {
 			return steps.size();
 		} else {
 			runsAhead = (int) ((numOfRuns - finishedRuns - 1) * stepsPerRun);
-			int thisRun = Math.max((int) stepsPerRun, steps.size() - currentStep);
+			int thisRun = Math.max((int) stepsPerRun, steps.size() - stepsOfFinishedRuns);
 			return stepsOfFinishedRuns + thisRun + runsAhead;
 		}
 	}
