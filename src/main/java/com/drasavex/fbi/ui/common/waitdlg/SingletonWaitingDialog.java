@@ -13,16 +13,20 @@ public class SingletonWaitingDialog {
      * Non-null from showDialog until the queued or direct close in hideDialog runs. isVisible
      * reads only this field.
      */
-    static WaitingSession waitingSession;
+    static volatile WaitingSession waitingSession;
 
     public static void showDialog(MailServiceClientContext clientContext, IProgressModel model, IWaitingInterrupter interrupter) {
-        waitingSession = new WaitingSession(clientContext, model, interrupter);
+        final WaitingSession session = new WaitingSession(clientContext, model, interrupter);
+        synchronized (SingletonWaitingDialog.class) {
+            waitingSession = session;
+        }
 
         // Showing is queued on the event thread. setVisible on this modal dialog blocks until it
         // is hidden, so the caller returns at once.
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
-                waitingSession.getDialog().setVisible(true);
+                if (waitingSession == session)
+                    session.getDialog().setVisible(true);
             }
         });
     }
@@ -38,14 +42,18 @@ public class SingletonWaitingDialog {
     public static void hideDialog() {
         // The close must run on the event thread. Off it, the close is queued, and isVisible stays
         // true until it runs.
+        final WaitingSession session = waitingSession;
         if (SwingUtilities.isEventDispatchThread()) {
             waitingSession.close();
             waitingSession = null;
         } else
             SwingUtilities.invokeLater(new Runnable() {
                 public void run() {
-                    waitingSession.close();
-                    waitingSession = null;
+                    session.close();
+                    synchronized (SingletonWaitingDialog.class) {
+                        if (waitingSession == session)
+                            waitingSession = null;
+                    }
                 }
             });
     }
