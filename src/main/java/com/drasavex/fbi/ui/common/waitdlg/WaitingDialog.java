@@ -123,13 +123,15 @@ public class WaitingDialog extends JDialog implements ProgressListener {
     public void setVisible(boolean state) {
         // Queued before super.setVisible because showing a modal dialog blocks. The animation
         // starts once the dialog's event loop runs.
-        SwingUtilities.invokeLater(new Runnable() {
+        if (state) {
+            SwingUtilities.invokeLater(new Runnable() {
 
-            public void run() {
-                waitingPanel.start();
-            }
+                public void run() {
+                    waitingPanel.start();
+                }
 
-        });
+            });
+        }
         super.setVisible(state);
     }
 
