@@ -136,7 +136,7 @@ public class IncompleteContent extends AbstractTableContent<IncompleteContent.St
 		//--------------------------------------------------------------------------------------------
 
 		public String getSelectionDescription(int numberSelected) {
-			return getModel().getTitle(numberSelected);
+			return getModel().getTitle(getSelectedRow());
 		}
 
 		// ------------------------------------------------------------------------
@@ -572,9 +572,9 @@ public class IncompleteContent extends AbstractTableContent<IncompleteContent.St
 			super.valueChanged(evt);
 			ListSelectionModel model = (ListSelectionModel) evt.getSource();
 			if (!model.isSelectionEmpty()) {
-				// Checks every row from the lowest to the highest selected index.
+				// Checks every selected row from the lowest to the highest selected index.
 				for (int rowIndex = model.getMinSelectionIndex(); rowIndex <= model.getMaxSelectionIndex(); rowIndex++) {
-					if (table.getModel().getMessage(rowIndex).getFormType() == FormType.UKNOWN) {
+					if (model.isSelectedIndex(rowIndex) && table.getModel().getMessage(rowIndex).getFormType() == FormType.UKNOWN) {
 						setEnabled(false);
 					}
 				}
