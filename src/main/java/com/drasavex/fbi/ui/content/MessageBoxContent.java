@@ -393,7 +393,7 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 							handle.getFailure());
 					LogAPI.logSevere(handle.getFailure());
 				}
-				else
+				else if(handle.getFailure() == null)
 					hideMessages(selection);
 			}
 			
