@@ -186,6 +186,7 @@ public abstract class MessageTransferContent extends DPSMessageBoxContent {
 				}
 				catch(CancelException e) {
 					LogAPI.logSevere(e);
+					throw new CanceledException(e);
 				}
 				catch(PluginException e) {
 					LogAPI.logSevere(e);
@@ -201,7 +202,10 @@ public abstract class MessageTransferContent extends DPSMessageBoxContent {
 			}
 			
 			public void invokeSwing(SwingOperationHandle handle) {
-				if (handle.getFailure() != null) {
+				if (handle.getFailure() instanceof CanceledException) {
+					getClientContext().getStatusBar().displayMessage("Cancelled checking " + message.getSubject());
+				}
+				else if (handle.getFailure() != null) {
 					FailureDialog.show(getClientContext().getTitle(), "Payroll Check Failed", handle.getFailure(), 400);
 				}
 				else {
