@@ -113,7 +113,8 @@ abstract class MultiSaveAction extends AbstractSaveAction implements ListSelecti
 		IMailMessage message = getMessage(table.getSelectedRow());
 		if (xml) {
 			XMLExporter xmlExporter = new XMLExporter(clientContext().getStatusBar());
-			XMLSaveModel xmlProgress = (XMLSaveModel) SingletonWaitingDialog.getProgressModel();
+			Object progressModel = SingletonWaitingDialog.getProgressModel();
+			XMLSaveModel xmlProgress = progressModel instanceof XMLSaveModel ? (XMLSaveModel) progressModel : null;
 			if (xmlProgress != null) {
 				xmlExporter.addListener(xmlProgress);
 			}
