@@ -735,7 +735,7 @@ public class SubmitContent extends AbstractTableContent<SubmitContent.SubmitTabl
                 try {
                     // If no employer references are selected, the result is an empty list instead
                     // of a plugin call.
-                    if (empRefs != null) {
+                    if (empRefs != null && empRefs.length > 0) {
                         messages = getClientContext().getMailService().getPAYEMessages(type, taxYear, empRefs);
                     } else {
                         messages = Collections.emptyList();
