@@ -45,7 +45,11 @@ public class LibraryInfos {
             return new LibraryInfos();
         }
         final Properties libraryInfoProperties = new Properties();
-        libraryInfoProperties.load(librariesDescriptionStream);
+        try {
+            libraryInfoProperties.load(librariesDescriptionStream);
+        } finally {
+            librariesDescriptionStream.close();
+        }
 
         // A TreeMap orders the libraries, and so the tabs, by file name rather than by display
         // name.
