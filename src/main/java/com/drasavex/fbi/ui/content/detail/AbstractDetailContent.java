@@ -159,7 +159,8 @@ abstract class AbstractDetailContent<ParentContentType extends ClientContent, Me
 	protected List<PagePart> getVisiblePages() {
 		// Before the opening work has delivered pages, this returns an empty list rather than
 		// null.
-		return pagesPerMode == null ? Collections.<PagePart> emptyList() : pagesPerMode.get(currentMode);
+		List<PagePart> pages = pagesPerMode == null ? null : pagesPerMode.get(currentMode);
+		return pages == null ? Collections.<PagePart> emptyList() : pages;
 	}
 
 	@Override
@@ -472,6 +473,7 @@ abstract class AbstractDetailContent<ParentContentType extends ClientContent, Me
 			/* Get copies of the pages and the search index */
 			final String searchIndex = (String) getSelectedItem();
 			final List<PagePart> pages = getVisiblePages();
+			final String sortedMode = currentMode;
 			/* Call to backend submitter */
 			getClientContext().getSubmitter().submitWork(new BackendWork() {
 				@Override
@@ -499,9 +501,9 @@ abstract class AbstractDetailContent<ParentContentType extends ClientContent, Me
 					final List<PagePart> sortedPages = (List<PagePart>) handle.getResult();
 					swapPages(new Runnable() {
 						public void run() {
-							// The sorted list is stored under the mode that is current when the
-							// result arrives on the Swing thread.
-							pagesPerMode.put(currentMode, sortedPages);
+							// The sorted list is stored under the mode that was current when the
+							// sort was requested.
+							pagesPerMode.put(sortedMode, sortedPages);
 						}
 					});
 				}
@@ -694,7 +696,8 @@ abstract class AbstractDetailContent<ParentContentType extends ClientContent, Me
 			getClientContext().getStatusBar().displayMessage("Saving " + file.getPath());
 			if (xml) {
 				XMLExporter xmlExporter = new XMLExporter(getClientContext().getStatusBar());
-				XMLSaveModel xmlProgress = (XMLSaveModel) SingletonWaitingDialog.getProgressModel();
+				Object progressModel = SingletonWaitingDialog.getProgressModel();
+				XMLSaveModel xmlProgress = progressModel instanceof XMLSaveModel ? (XMLSaveModel) progressModel : null;
 				// Progress listeners are attached only when a waiting dialog supplied a model.
 				if (xmlProgress != null) {
 					xmlExporter.addListener(xmlProgress);
