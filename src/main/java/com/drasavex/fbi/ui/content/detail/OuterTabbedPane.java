@@ -167,7 +167,7 @@ class OuterTabbedPane extends JTabbedPane implements TabbedPaneSelectionModelCon
     IntermediateTabContainer tabContainer = intermediateTabContainerAt(getTabCount() - 1);
     if (tabContainer.isFull()) {
       tabContainer = new IntermediateTabContainer(pagePart);
-      addTab(tabContainer.getTabName(), tabContainer);
+      addTab(tabContainer.getTabName(), null, tabContainer, tabContainer.getToolTipText());
     } else {
       tabContainer.addTab(pagePart);
     }
