@@ -4,6 +4,7 @@ import com.drasavex.fbi.ui.content.detail.fulltext.impl.Index;
 import com.drasavex.fbi.webserver.PagePart;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -46,9 +47,14 @@ class LuceneIndex implements Index{
 		try {
 			Document doc = new Document();
 			doc.add(new Field("part.id",pagePart.id,Field.Store.YES,Field.Index.NO));
-			doc.add(new Field("contents",new HTMLParser(pagePart.url.openStream()).getReader()));
+			InputStream in = pagePart.url.openStream();
+			try {
+				doc.add(new Field("contents",new HTMLParser(in).getReader()));
 
-			writer.addDocument(doc);
+				writer.addDocument(doc);
+			} finally {
+				in.close();
+			}
 			// Commit after each add so that a reader opened later by LuceneSearch sees this page.
 			writer.commit();
 			// The map is only updated after the commit, so a failure while reading the URL leaves
