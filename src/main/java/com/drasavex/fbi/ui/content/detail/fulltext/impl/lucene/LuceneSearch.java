@@ -41,7 +41,9 @@ class LuceneSearch implements Search {
 			// Only works with LuceneIndex; any other Index fails here with ClassCastException.
 			LuceneIndex pIndex = (LuceneIndex) index;
 			// A new reader on each run sees every page committed so far.
-			Searcher searcher = new IndexSearcher(IndexReader.open(pIndex.directory));
+			IndexReader reader = IndexReader.open(pIndex.directory);
+			Searcher searcher = new IndexSearcher(reader);
+			try {
 			// Asking for as many hits as there are pages means no matching page is cut off.
 			TopDocs hits = searcher.search(queryObject, null, pIndex.pages.size());
 			// A Set drops the score order and merges duplicate hits.
@@ -52,6 +54,10 @@ class LuceneSearch implements Search {
 				result.add(pIndex.pages.get(id));
 			}
 			return result;
+			} finally {
+				searcher.close();
+				reader.close();
+			}
 		} catch (CorruptIndexException e) {
 			throw new IllegalStateException(e);
 		} catch (IOException e) {
