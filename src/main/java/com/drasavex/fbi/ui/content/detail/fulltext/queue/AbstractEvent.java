@@ -13,7 +13,7 @@ import javax.swing.event.ChangeListener;
 
 public abstract class AbstractEvent implements Event{
 
-   boolean canceled;
+   volatile boolean canceled;
    EventBroadcast<ChangeListener> cancelListeners;
 
    public void addCancelListener(ChangeListener listener){
