@@ -34,12 +34,17 @@ public class DefaultEventQueue implements EventQueue {
 
     @Override
     public synchronized void clear() {
+    	synchronized (this.queue) {
+			for (Event queuedEvent : this.queue) {
+				queuedEvent.cancel();
+			}
 			this.queue.clear();
 			if(this.realSource.currentEvent!=null) {
 				// Clearing also cancels the event being processed, not just the waiting ones.
 				this.realSource.currentEvent.cancel();
 				this.realSource.currentEvent=null;
 			}
+    	}
     }
     
     public String toString() {
@@ -100,8 +105,7 @@ public class DefaultEventQueue implements EventQueue {
                         // The running event is canceled, but the new event is still queued below.
                         realSource.currentEvent.cancel();
                     } else if (event.isSuperseeding(realSource.currentEvent)) {
-                        event.cancel();
-                        return;
+                        realSource.currentEvent.cancel();
                     }
                 }
 
