@@ -139,14 +139,14 @@ class DefaultEditorWidgetFactory extends AbstractPIBasedFactory<Void> implements
         if ( attributes != null ) {
             Node style = attributes.getNamedItem( "style" );
             if ( style != null ) {
-                // Keys are kept untrimmed, so " left" does not match "left". Split drops trailing
+                // Keys are trimmed, so " left" matches "left". Split drops trailing
                 // empty strings, so a closing ';' logs no warning.
                 String[] props = style.getNodeValue().split(";");
                 Map<String, String> result = new HashMap<>();
                 for ( String property : props ) {
                     // Limit 2 keeps any further colons inside the value.
                     String[] split = property.split(":", 2);
-                    if ( split.length == 2 ) { result.put( split[0], split[1] ); } else {
+                    if ( split.length == 2 ) { result.put( split[0].trim(), split[1] ); } else {
                         LogAPI.logWarning( "Invalid css property encountered:" + property );
                     }
                 }
