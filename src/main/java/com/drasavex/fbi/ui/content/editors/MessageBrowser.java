@@ -213,12 +213,12 @@ public class MessageBrowser extends JPanel implements PropertyChangeListener {
 		if (editors.isEmpty()) {
 			return;
 		}
-		// Turns curOffset into the scroll delta in place. For example, old (0,100) and new (0,140)
+		// Computes the scroll delta from curOffset into a new point. For example, old (0,100) and new (0,140)
 		// give (0,40), moving every editor 40 px down.
-		curOffset.translate(-oldOffset.x, -oldOffset.y);
+		Point delta = new Point(curOffset.x - oldOffset.x, curOffset.y - oldOffset.y);
 		for (EditorWidget editor : editors) {
 			Point location = editor.toComponent().getLocation();
-			location.translate(curOffset.x, curOffset.y);
+			location.translate(delta.x, delta.y);
 			editor.toComponent().setLocation(location);
 		}
 	}
