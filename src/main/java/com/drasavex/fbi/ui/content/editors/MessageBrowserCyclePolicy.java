@@ -93,7 +93,8 @@ class MessageBrowserCyclePolicy extends FocusTraversalPolicy {
 		if (c instanceof JTextComponent) {
 			JTextComponent textComponent = (JTextComponent) c;
 			// Read-only text is skipped even when focusable.
-			return textComponent.isEditable();
+			return textComponent.isEditable() && c.isVisible() && c.isDisplayable() && c.isFocusable()
+					&& c.isEnabled();
 		}
 		if (c instanceof JScrollBar) {
 			return false;
