@@ -1,7 +1,9 @@
 package com.drasavex.fbi.ui.content.editors;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.Format;
+import java.util.Locale;
 
 /**
  * Provides whole and fractional parts of numeric values
@@ -13,7 +15,7 @@ abstract class NumericProperty extends WrappingProperty {
      * This single format instance is shared by all subclasses and callers. Example: 1234.5 formats
      * as "1234.50", giving whole part "1234" and fraction part "50".
      */
-    static final Format numberFormat = new DecimalFormat("#0.00");
+    static final Format numberFormat = new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.ROOT));
     
     /**
      * @param editorProperty
