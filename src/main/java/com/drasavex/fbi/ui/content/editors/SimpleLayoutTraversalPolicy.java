@@ -3,6 +3,7 @@ package com.drasavex.fbi.ui.content.editors;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.FocusTraversalPolicy;
+import java.awt.Point;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -19,9 +20,9 @@ class SimpleLayoutTraversalPolicy extends FocusTraversalPolicy {
 		
 		ArrayList<Component> components = sortedComponents(container);
 		
-		// A component not in the list gives -1, which becomes 1, so "after" returns the third
-		// component and "before" returns the first.
-		int index = Math.abs(components.indexOf(component));
+		// A component not in the list gives -1, so "after" returns the first component and
+		// "before" returns null.
+		int index = components.indexOf(component);
 		
 		// Traversal does not wrap around: the last component has no successor and returns null.
 		return index < components.size() - 1 ? components.get(index + 1) : null;
@@ -32,7 +33,7 @@ class SimpleLayoutTraversalPolicy extends FocusTraversalPolicy {
 		
 		ArrayList<Component> components = sortedComponents(container);
 		
-		int index = Math.abs(components.indexOf(component));
+		int index = components.indexOf(component);
 		
 		return index > 0 ? components.get(index - 1) : null;
 	}
@@ -105,15 +106,25 @@ class SimpleLayoutTraversalPolicy extends FocusTraversalPolicy {
 		@Override
 		public int compare(Component o1, Component o2) {
 
-			// Orders by y, then by x. The coordinates are relative to each component's own parent,
+			// Orders by y, then by x. The coordinates are summed over each component's ancestors,
 			// and Collections.sort is stable, so ties keep the breadth-first order.
-			int result = o1.getY() - o2.getY();
+			Point p1 = position(o1);
+			Point p2 = position(o2);
+			int result = p1.y - p2.y;
 			if (result == 0) {
 				
-				result = o1.getX() - o2.getX();
+				result = p1.x - p2.x;
 			}
 			
 			return result;
+		}
+
+		private static Point position(Component c) {
+			Point p = new Point();
+			for (Component a = c; a != null; a = a.getParent()) {
+				p.translate(a.getX(), a.getY());
+			}
+			return p;
 		}
 	}
 }
