@@ -69,6 +69,9 @@ class EmpSelectionList extends JList {
 	
 	void refreshData() {
 		getModel().refreshData();
+		// References may have moved to other rows, so the highlighted rows are taken again from
+		// the selected references.
+		((CustomSelectionModel) getSelectionModel()).synchronizeSuper();
 	}
 
     public EmpRefsListModel getModel() { 	
@@ -231,7 +234,7 @@ class EmpSelectionList extends JList {
 				int size = getSize();
 				empRefs = newRefs;
 				size = Math.max(size, getSize()); // in case we had more emprefs before
-				listeners.getListener().intervalAdded(
+				listeners.getListener().contentsChanged(
 						new ListDataEvent(this, ListDataEvent.CONTENTS_CHANGED, 0, size));
 			}			
 		}
