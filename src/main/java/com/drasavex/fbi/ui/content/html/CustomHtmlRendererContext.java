@@ -185,7 +185,8 @@ class CustomHtmlRendererContext extends SimpleHtmlRendererContext {
 			Toolkit.getDefaultToolkit().beep();
 			LogAPI.logSevere(e);
 		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
+			Toolkit.getDefaultToolkit().beep();
+			LogAPI.logSevere(e);
 		}
 	}
 
