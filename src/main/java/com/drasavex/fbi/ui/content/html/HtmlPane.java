@@ -352,6 +352,8 @@ public class HtmlPane extends HtmlPanel {
 		firePropertyChange("loaded", getHtmlDocument().isLoaded(), false);
 		// Calls the superclass directly, so going back neither clones nor pushes the current
 		// document.
+		getHtmlDocument().removePropertyChangeListener("loaded",
+				this.loadedForwarder);
 		super.setDocument(this.history.pop(), this.rendererContext);
 		if (this.history.isEmpty()) {
 			firePropertyChange("backEnabled", true, false);
