@@ -75,7 +75,7 @@ public class ColumnSelectionPanel extends JPanel {
     Rectangle r = getBounds();
     Insets in = getInsets();
     g.setColor(getBackground());
-    g.fillRect(r.x + in.left, r.y + in.top, r.width - in.right - in.left, r.height - in.bottom - in.top);
+    g.fillRect(in.left, in.top, r.width - in.right - in.left, r.height - in.bottom - in.top);
   }
 
   /**
