@@ -18,6 +18,7 @@ extends RowTableModel<MessageType> {
     @SuppressWarnings("unchecked")    
     protected MailMessageTableModel(RowTableModelColumn<? super MessageType>... columns) {
         super(columns);
+        idIndex = -1;
         int typeIndex = -1;
         int empRefIndex = -1;
         for (int i = columns.length - 1; i >= 0; i--) { 
@@ -31,9 +32,10 @@ extends RowTableModel<MessageType> {
                 empRefIndex = i;
             }
         }
-        // These three sorts always run in this order, passing -1 for any column kind that is not
-        // present.
-        sort(idIndex);
+        // These sorts run in this order; the id sort is left out when there is no IdColumn.
+        if (idIndex != -1) {
+            sort(idIndex);
+        }
         sort(typeIndex);
         sort(empRefIndex);
     }

@@ -34,7 +34,7 @@ public class SentMessageTableModel extends MailMessageTableModel<IPAYEMessage> {
 
     @SuppressWarnings("unchecked")
     protected SentMessageTableModel() {
-        // None of these columns is an IdColumn, so idIndex keeps its default of 0.
+        // None of these columns is an IdColumn, so idIndex is -1 and no id sort is set.
         super(DATE_COLUMN, TYPE_COLUMN, SUBJECT_COLUMN, EMPREF_COLUMN);
     }
 
