@@ -94,8 +94,11 @@ class PayrollCheckedTableModel extends DPSMessageTableModel {
                     result = p9.getPayrollTaxCode();
                 }
                 // The week1/month1 flag takes precedence and drops the regime. A code "ABC"
-                // becomes "ABC (X)"; without the flag, regime "S" gives "[S]ABC". String
-                // concatenation turns a null code into the text "null".
+                // becomes "ABC (X)"; without the flag, regime "S" gives "[S]ABC". A null
+                // code leaves the cell empty.
+                if (result == null) {
+                    return null;
+                }
                 if (week1Month1) {
                     return result + " (X)";
                 }
