@@ -42,7 +42,7 @@ public class CompletionContent extends AbstractSubmissionResultsContent<SendResu
 	 * Index of the message being completed. The backend loop writes it and the waiting dialog's
 	 * model reads it while polling.
 	 */
-	private int actual;
+	private volatile int actual;
  
   
   /**
@@ -100,7 +100,7 @@ public class CompletionContent extends AbstractSubmissionResultsContent<SendResu
 
   class CompletingWork extends BasicInterrupter implements BackendWork
   {  
-	  private IPAYEMessage msg;
+	  private volatile IPAYEMessage msg;
 
 	  CompletingWork()
 	  {
@@ -113,21 +113,24 @@ public class CompletionContent extends AbstractSubmissionResultsContent<SendResu
 					public int actualIndex()
 					{
 						// A new index means a new message, so the per-step timing starts over.
-						if(oldIndex != actual) 
+						int current = actual;
+						if(oldIndex != current) 
 					{
 						stepDuration = 0;
 						pollCount = 1;
 					}
 						
-						oldIndex = actual;
+						oldIndex = current;
 						// The dialog counts from one: actual 0 is shown as "1".
-						return actual + 1;
+						return Math.min(current + 1, messages.size());
 					}
 
 					@Override
 					public String actualTitle()
 					{
-						String result = msg.getSubject();
+						IPAYEMessage current = msg;
+						if(current == null) return "";
+						String result = current.getSubject();
 						// Long subjects are cut to 30 characters. A 40-character subject becomes
 						// its first 27 characters plus "...".
 						if(result.length() > 30) result = result.substring(0, 27) + "...";
