@@ -98,7 +98,7 @@ public class SubmissionContent extends AbstractSubmissionResultsContent<SendResu
 		 * Index of the message being sent. The backend loop writes it and the dialog model reads
 		 * it. It is 0-based here, unlike in CompletionContent.
 		 */
-		private int actual;
+		private volatile int actual;
 		
 		SendingWork()
 		{
@@ -115,7 +115,8 @@ public class SubmissionContent extends AbstractSubmissionResultsContent<SendResu
 						@Override
 						public String actualTitle()
 						{
-							return messages.get(actual).getSubject();
+							int index = actual;
+							return (index < messages.size()) ? messages.get(index).getSubject() : "";
 						}
 					}, this); 
 		}
@@ -157,9 +158,9 @@ public class SubmissionContent extends AbstractSubmissionResultsContent<SendResu
 					catch(ProxySettingsException ex)
 					{
 						handle.setFailure(ex);
-						// A proxy settings failure returns without setting a result, so only the
-						// failure dialog is shown. The finally block still hides the dialog.
-						return;
+						// A proxy settings failure also stops the loop. Messages submitted before
+						// it are still reported as done.
+						break;
 					}
 					catch(IOException ex)
 					{						
