@@ -39,7 +39,7 @@ public class ValidationContent extends AbstractSubmissionResultsContent<Validati
      * Index of the message being validated; the waiting dialog's model reads it through
      * actualTitle and actualIndex to show progress.
      */
-    private int actual;
+    private volatile int actual;
 
     /** Create from submit content. */
     public ValidationContent(MailServiceClientContext cctx, SubmitContent parent, List<IPAYEMessage> messages) {
@@ -113,7 +113,8 @@ public class ValidationContent extends AbstractSubmissionResultsContent<Validati
 
                 @Override
                 public String actualTitle() {
-                    return messages.get(actual).getSubject();
+                    int index = actual;
+                    return (index < messages.size()) ? messages.get(index).getSubject() : "";
                 }
 
                 @Override
@@ -142,14 +143,13 @@ public class ValidationContent extends AbstractSubmissionResultsContent<Validati
                         IResponse response = message.validate();
                         results.add(new ValidationResult(message, response));
                     } catch (CanceledException e) {
-                        // Cancellation and unexpected runtime failures stop the loop but keep the
-                        // results gathered so far.
+                        // Cancellation stops the loop but keeps the results gathered so far.
                         break;
                     } catch (CancelException e) {
                         break;
                     } catch (RuntimeException e) {
                         LogAPI.logWarning(e);
-                        break;
+                        results.add(new ValidationResult(message, new IOException(e)));
                     } catch (ProxySettingsException e) {
                         // A proxy settings failure drops all results, and invokeSwing shows a
                         // failure dialog instead.
