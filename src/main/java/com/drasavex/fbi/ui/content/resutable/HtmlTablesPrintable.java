@@ -165,6 +165,7 @@ public class HtmlTablesPrintable implements Printable {
 		graphics2D.translate(0, -pageMetrics.get(pageIndex).start);
 
 		printPane.print(graphics2D);
+		graphics2D.dispose();
 		return PAGE_EXISTS;
 	}
 
