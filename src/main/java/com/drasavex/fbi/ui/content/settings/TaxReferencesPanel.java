@@ -241,7 +241,7 @@ public class TaxReferencesPanel extends TitledPanel implements SettingsGroup
                 int column = getModel().getReferenceColumn();
                 for (int i = 0; i < rows.length; i++)
                 {
-                    selection.add((String)getValueAt(rows[i], column));
+                    selection.add((String)getModel().getValueAt(rows[i], column));
                 }
                 return new TaxRefSelection(selection);
             }
