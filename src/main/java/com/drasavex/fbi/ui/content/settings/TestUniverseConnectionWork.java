@@ -47,11 +47,11 @@ public class TestUniverseConnectionWork extends BasicInterrupter implements
 	public void invokeSwing(SwingOperationHandle handle) {
 		SingletonWaitingDialog.hideDialog();
 		if (null == handle.getFailure()) {
-			JOptionPane.showConfirmDialog(
+			JOptionPane.showMessageDialog(
 					SwingUtilities.getWindowAncestor(component),
 					"Payroll server connected successfully",
 					clientContext.getTitle(),
-					JOptionPane.OK_CANCEL_OPTION);
+					JOptionPane.INFORMATION_MESSAGE);
 		}
 		else if (!(handle.getFailure() instanceof CanceledException)) {
 			FailureDialog.show(clientContext.getTitle(), "<html>Failed to " +
