@@ -13,8 +13,8 @@ public class TextField extends JTextField {
   public TextField(int size) {
     super(size);
     Dimension minSize = getMinimumSize();
-    // Minimum width is the smaller of 48 and size; the height is kept.
-    setMinimumSize(new Dimension(Math.min(48, size), minSize.height));
+    // Minimum width is the smaller of 48 and the preferred width; the height is kept.
+    setMinimumSize(new Dimension(Math.min(48, getPreferredSize().width), minSize.height));
   }
 
   /**
