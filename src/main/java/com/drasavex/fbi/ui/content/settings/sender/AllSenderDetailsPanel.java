@@ -229,6 +229,12 @@ public class AllSenderDetailsPanel extends TitledPanel implements SettingsGroup 
 	 * The modified baseline is reset only if every step before it completed.
 	 */
 	private void save() {
+		List<IModifiableSenderDetails> savedDetails = tpSenderDetails
+				.getSenderDetails();
+		List<IModifiableSenderDetails> deletedDetails = new ArrayList<IModifiableSenderDetails>(
+				tpSenderDetails.getDeletedDetails());
+		IModifiableSenderDetails defaultDetails = tpSenderDetails
+				.getDefaultSenderDetails();
 		BasicInterrupter basicInterrupter = new BasicInterrupter();
 		basicInterrupter.setTaskHandle(clientContext.getSubmitter().submitWork(
 				new BackendWork() {
@@ -255,14 +261,12 @@ public class AllSenderDetailsPanel extends TitledPanel implements SettingsGroup 
 												CanceledException {
 											ISenderDetailsManager senderDetailsManager = clientContext
 													.getSenderDetailsManager();
-											for (IModifiableSenderDetails senderDetails : tpSenderDetails
-													.getSenderDetails()) {
+											for (IModifiableSenderDetails senderDetails : savedDetails) {
 												handle.checkCancelRequest();
 												senderDetailsManager
 														.store(senderDetails);
 											}
-											for (IModifiableSenderDetails senderDetails : tpSenderDetails
-													.getDeletedDetails()) {
+											for (IModifiableSenderDetails senderDetails : deletedDetails) {
 												handle.checkCancelRequest();
 												// A record that was never stored has no store id, so
 												// there is nothing to delete.
@@ -273,9 +277,7 @@ public class AllSenderDetailsPanel extends TitledPanel implements SettingsGroup 
 												}
 											}
 											senderDetailsManager
-													.setDefault(tpSenderDetails
-															.getDefaultSenderDetails());
-											tpSenderDetails.commited();
+													.setDefault(defaultDetails);
 										}
 									});
 						} catch (IOException exc) {
@@ -298,6 +300,9 @@ public class AllSenderDetailsPanel extends TitledPanel implements SettingsGroup 
 												"An error occured when saving the settings. Please contact customer support.",
 												handle.getFailure());
 							}
+						} else {
+							tpSenderDetails.commited(savedDetails, deletedDetails,
+									defaultDetails);
 						}
 					}
 
@@ -444,12 +449,15 @@ public class AllSenderDetailsPanel extends TitledPanel implements SettingsGroup 
 		}
 
 		/**
-		 * Makes the current state the baseline that isModified compares against.
+		 * Makes the saved state the baseline that isModified compares against. Tabs added or
+		 * removed while the save ran stay modified.
 		 */
-		void commited() {
-			addedDetails = false;
-			listOfRemoved.clear();
-			originalDefaults = getDefaultSenderDetails();
+		void commited(List<IModifiableSenderDetails> saved,
+				List<IModifiableSenderDetails> deleted,
+				IModifiableSenderDetails savedDefault) {
+			addedDetails = !saved.containsAll(getSenderDetails());
+			listOfRemoved.removeAll(deleted);
+			originalDefaults = savedDefault;
 		}
 
 		boolean isModified() {
