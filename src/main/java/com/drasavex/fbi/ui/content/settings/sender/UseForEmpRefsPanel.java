@@ -205,7 +205,7 @@ public class UseForEmpRefsPanel extends AbstractTablePanel<String>
                     // value that is still unused. It rejects null, which is why setValueAt stores
                     // EMPTY_VALUE instead.
                     combo.setModel(new DefaultComboBoxModel(new Vector<String>(empRefSet)));
-                    combo.setSelectedItem(null);
+                    combo.setSelectedItem(value);
                 }
 
                 return combo;
