@@ -38,14 +38,14 @@ final class DefaultFailureModel implements FailureModel
     }
 
     /**
-     * Without an explicit message, the throwable's message is shown in bold HTML.
+     * Without an explicit message, the throwable's message (or the throwable itself when it has none) is shown in bold HTML.
      */
     public String getMessage()
     {
         String result = message;
         if (result == null && throwable != null)
         {
-            result = "<html><b>" + throwable.getMessage() + "</b></html>";
+            result = "<html><b>" + (throwable.getMessage() != null ? throwable.getMessage() : throwable.toString()) + "</b></html>";
         }
         return result;
     }
