@@ -216,7 +216,7 @@ class FailurePanel extends JPanel {
 	}
 
 	private boolean isHtml(String stackPaneText) {
-		return stackPaneText.startsWith("<html>") || stackPaneText.endsWith("<HTML>");
+		return stackPaneText.toLowerCase().startsWith("<html>") || stackPaneText.toLowerCase().endsWith("</html>");
 	}
 
 	public FailureModel getModel() {
@@ -233,10 +233,11 @@ class FailurePanel extends JPanel {
 		}
 
 		/**
-		 * Hides the dialog without disposing it.
+		 * Hides the dialog and releases its native resources.
 		 */
 		public void actionPerformed(ActionEvent e) {
 			dialog.setVisible(false);
+			dialog.dispose();
 		}
 	}
 
