@@ -6,7 +6,7 @@ class HMRCMarkCheckErrorModel extends AbstractErrorModel {
 
 
 	HMRCMarkCheckErrorModel(String title, String message, String detail, HMRCMarkCheckingFacade.HMRCMarkCheckException exception, int maximumWidth) {
-		super(title, message, detail, 300);
+		super(title, message, detail, maximumWidth);
 		String htmlText = exception.getDetails();
 		this.details = details == null ? exception.getMessage() :details + " " + exception.getMessage();
 		// Prefers the exception's own detail text and falls back to its stack trace only when
