@@ -21,18 +21,20 @@ public class PayrollErrorModel extends AbstractErrorModel {
 		StringBuilder html = new StringBuilder(numOfErrors * 30).append("<html>");
 		// At most 100 errors are listed per server.
 		int limit = 100;
+		int listed = 0;
 		for (String server: exception.getServers()) {
 			html.append("<b>").append(server).append("</b><ul>");
 			List<String> errors = exception.getErrors(server);
 			int max = Math.min(limit, errors.size());
 			for(int i=0; i<max;i++) 
 				html.append("<li>").append(errors.get(i)).append("</li>");
+			listed += max;
 			html.append("</ul>");
 		}
-		// Compares the overall error count with the limit. For example, 150 errors on one server
+		// Compares the overall error count with the number of listed errors. For example, 150 errors on one server
 		// lists 100 and reports 50 more.
-		if (numOfErrors > limit)
-			html.append("<li>").append(numOfErrors -limit).append(" more errors </li>");
+		if (numOfErrors > listed)
+			html.append("<li>").append(numOfErrors -listed).append(" more errors </li>");
 		html.append("</html>");
 		this.stackTrace = html.toString();
 	}
