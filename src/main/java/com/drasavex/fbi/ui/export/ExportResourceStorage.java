@@ -8,6 +8,7 @@ import com.drasavex.framework.threading.EventBroadcastFactory;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -53,10 +54,11 @@ public class ExportResourceStorage implements ResourceStorage {
             return url;
           // The nested storage uses savedFile as its target, so that page's own resources go into
           // a directory beside savedFile.
+          InputStream in = connection.getInputStream();
           RewritingOutputStream out = new RewritingOutputStream(
               new ExportResourceStorage(savedFile), savedFile);
           out.setServer(u.getProtocol() + "://" + u.getAuthority());
-          IOUtil.copy(connection.getInputStream(), out);
+          IOUtil.copy(in, out);
         } else {
           IOUtil.copy(connection.getInputStream(), savedFile);
         }
