@@ -15,6 +15,7 @@ import com.drasavex.framework.threading.EventBroadcastFactory;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Collections;
 import java.util.HashSet;
@@ -147,7 +148,14 @@ public class HTMLExporter implements ResourceStorage.Observer {
     try {
       // TODO: avoid storing multipe versions of resources that have different
       // names but evaluate to the same content
-      IOUtil.copy(pageURL.openStream(), stream);
+      InputStream in;
+      try {
+        in = pageURL.openStream();
+      } catch (IOException e) {
+        stream.close();
+        throw e;
+      }
+      IOUtil.copy(in, stream);
     } finally {
       storage.removeObserver(this);
     }
