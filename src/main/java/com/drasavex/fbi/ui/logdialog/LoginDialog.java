@@ -313,7 +313,7 @@ public class LoginDialog extends JDialog {
 									});
 								}
 							});
-							return;
+							break;
 						}
 					}
 				}
@@ -361,6 +361,9 @@ public class LoginDialog extends JDialog {
 		public void invokeSwing(SwingOperationHandle handle) {
 			if (handle.getFailure() != null && !(handle.getFailure() instanceof CanceledException)) {
 				String message = handle.getFailure().getMessage();
+				if (message == null) {
+					message = handle.getFailure().toString();
+				}
 				message = message.substring(message.indexOf(":") + 1);
 				showErrorText(message + "\n(" + getStorageFactoryDescription() + ")");
 			}
