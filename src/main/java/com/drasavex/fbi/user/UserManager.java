@@ -83,9 +83,11 @@ public class UserManager implements IUserManager
 				IUser[] users = new IUser[ids.length];
 				for (int i = 0; i < ids.length; i++)
 				{
-					// These users are returned as loaded, without the default plugin type or store
-					// id that getUser sets.
-					users[i] = storage.load(ids[i]);
+					// Each listed user gets the default plugin type and store id, as getUser sets.
+					UserImpl user = storage.load(ids[i]);
+					user.setDefaultPluginType(defaultPluginType);
+					user.setStoreId(ids[i]);
+					users[i] = user;
 				}
 				return users;
 			}
