@@ -24,8 +24,10 @@ public class IOUtil {
 	 * "a/report-3.txt", and so on.
 	 */
 	public static File uniqueFile(File file, Set<File> usedFiles) {
-		if (!usedFiles.contains(file))
+		if (!usedFiles.contains(file)) {
+			usedFiles.add(file);
 			return file;
+		}
 		File dir = file.getParentFile();
 		String extension = getExtension(file);
 		String baseName = stripExtension(file);
@@ -91,7 +93,13 @@ public class IOUtil {
 
 	public static void copy(File src, File dest) throws IOException {
 		FileChannel foc = new FileOutputStream(dest).getChannel();
-		FileChannel fic = (new FileInputStream(src)).getChannel();
+		FileChannel fic;
+		try {
+			fic = (new FileInputStream(src)).getChannel();
+		} catch (IOException e) {
+			foc.close();
+			throw e;
+		}
 		try {
 			ByteBuffer buffer = ByteBuffer.allocateDirect(8096);
 			// The loop keeps going after end of file while bytes are still buffered, because one
@@ -147,7 +155,13 @@ public class IOUtil {
 		CharsetEncoder encoder = Charset.forName(charset).newEncoder();
 		CharBuffer charBuffer = CharBuffer.allocate(4096);
 		ByteBuffer byteBuffer = ByteBuffer.allocateDirect(8096);
-		FileChannel channel = new FileOutputStream(dest).getChannel();
+		FileChannel channel;
+		try {
+			channel = new FileOutputStream(dest).getChannel();
+		} catch (IOException e) {
+			reader.close();
+			throw e;
+		}
 		try {
 			boolean eof = false;
 			while (true) {
@@ -204,7 +218,13 @@ public class IOUtil {
 	 * Both the file and src are closed when done.
 	 */
 	public static void copy(InputStream src, File dest) throws IOException {
-		FileOutputStream stream = new FileOutputStream(dest);
+		FileOutputStream stream;
+		try {
+			stream = new FileOutputStream(dest);
+		} catch (IOException e) {
+			src.close();
+			throw e;
+		}
 		FileChannel channel = stream.getChannel();
 		try {
 			try {
