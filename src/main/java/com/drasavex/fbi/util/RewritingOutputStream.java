@@ -73,10 +73,20 @@ public class RewritingOutputStream extends PipedOutputStream {
 	@Override
 	public void close() throws IOException {
 		super.close();
-		try {
-			thread.join();
-		} catch (InterruptedException e) {
-			e.printStackTrace();
+		boolean interrupted = false;
+		while (true) {
+			try {
+				thread.join();
+				break;
+			} catch (InterruptedException e) {
+				interrupted = true;
+			}
+		}
+		if (interrupted) {
+			Thread.currentThread().interrupt();
+		}
+		if (thread.failure != null) {
+			throw new IOException("Rewriting failed", thread.failure);
 		}
 	}
 
@@ -143,12 +153,15 @@ public class RewritingOutputStream extends PipedOutputStream {
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 				error = true;
+				failure = e;
 			} catch (ParserException e) {
 				e.printStackTrace();
 				error = true;
+				failure = e;
 			} catch (IOException e) {
 				e.printStackTrace();
 				error = true;
+				failure = e;
 			} finally {
 				if (file != null) {
 					try {
@@ -167,6 +180,7 @@ public class RewritingOutputStream extends PipedOutputStream {
 			}
 		}
 
+		private Exception failure;
 		private File file;
 		private Writer writer;
 		private PipedOutputStream out;
@@ -342,7 +356,7 @@ public class RewritingOutputStream extends PipedOutputStream {
 
 		@Override
 		public void rewriteTag(Tag tag) throws MalformedURLException {
-			if ("Content-Type".equals(tag.getAttribute("http-equiv"))) {
+			if ("Content-Type".equalsIgnoreCase(tag.getAttribute("http-equiv"))) {
 				tag.setAttribute("CONTENT", "text/html; charset=UTF-8");
 				hasRewritten = true;
 			}
