@@ -52,10 +52,10 @@ public class StringUtil {
 		if (matcher.matches()) {
 			String date = matcher.group(1);
 			String time = matcher.group(2);
-			return new SimpleDateFormat("yyyy-MM-dd hh:ss:mm:SSS").parse(date + " " + time);
+			return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS").parse(date + " " + time);
 		} else {
 			// Any other input must fit the slash-separated form, or a ParseException is thrown.
-			return new SimpleDateFormat("yyyy/MM/dd hh:ss:mm:SSS").parse(timestamp);
+			return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss:SSS").parse(timestamp);
 		}
 	}
 
@@ -124,6 +124,6 @@ public class StringUtil {
 	public static String taxYearString(int taxYearEnd) {
 		int doubleDigitStartYear = (taxYearEnd - 1) % 100;
 		int doubleDigitEndYear = taxYearEnd % 100;
-		return  doubleDigitStartYear + "-" + doubleDigitEndYear;
+		return  String.format("%02d-%02d", doubleDigitStartYear, doubleDigitEndYear);
 	}
 }
