@@ -141,7 +141,7 @@ class LocalServer {
     }
 
 
-    void deleteResourceURL(String contextName, LocalServerResource resource) {
+    synchronized void deleteResourceURL(String contextName, LocalServerResource resource) {
     	Map<String, LocalServerResource> contextResources = 
     		(Map<String, LocalServerResource>) resources.get(contextName);
     	for (Iterator<Map.Entry<String, LocalServerResource>> it = contextResources
@@ -238,7 +238,7 @@ class LocalServer {
     /**
      * @return the key to use for retreiving the resource
      */
-    private String storeResource(String context,
+    private synchronized String storeResource(String context,
             LocalServerResource resource) {
         Map<String, LocalServerResource> contextResources = 
         	(Map<String, LocalServerResource>) resources.get(context);
@@ -257,7 +257,7 @@ class LocalServer {
     /**
      * Look up the specified published resource in the resource repository.
      */
-    private LocalServerResource extractResource(String context, String key) {
+    private synchronized LocalServerResource extractResource(String context, String key) {
         LocalServerResource result = null;
         Map<String, LocalServerResource> contextResources = 
         	(Map<String, LocalServerResource>) resources.get(context);
@@ -452,7 +452,7 @@ class LocalServer {
                         .getLastModified());
 		            response.setStatus(HttpResponse.__200_OK);
 	        		OutputStream out = response.getOutputStream();
-	        		if (mimeType.equals("text/html")) {
+	        		if ("text/html".equals(mimeType)) {
 	        			// HTML goes through the rewriting stream as UTF-8.
 	        			out = new RewritingOutputStream(out, "UTF-8");
 	        		}
@@ -461,7 +461,7 @@ class LocalServer {
 		            while ((cnt = in.read(buffer)) != -1) {
 		                    out.write(buffer, 0, cnt);
 		            }
-		            if (mimeType.equals("text/html")) {
+		            if ("text/html".equals(mimeType)) {
 		            	// The rewriting wrapper is closed. Other types are only flushed, leaving
 		            	// the response stream open.
 		            	out.close();
