@@ -109,6 +109,8 @@ class StylesheetRepository
 				return Collections.singletonList("/templates/PAYE/P46(2009).xsl");
 			else if ("http://www.govtalk.gov.uk/taxation/PAYE/MOV/09-10/1".equals(namespace))
 				return Collections.singletonList("/templates/PAYE/P46(2010).xsl");
+			else
+				throw new IllegalArgumentException("No rendering for P46 (" + namespace + ")");
 		case P45Part1:
 			if ("http://www.govtalk.gov.uk/taxation/MOV".equals(namespace))
 				return Collections.singletonList("/templates/PAYE/P45Part1(2006).xsl");
@@ -116,6 +118,8 @@ class StylesheetRepository
 				return Collections.singletonList("/templates/PAYE/P45Part1(2009).xsl");
 			else if ("http://www.govtalk.gov.uk/taxation/PAYE/MOV/09-10/1".equals(namespace))
 				return Collections.singletonList("/templates/PAYE/P45Part1(2010).xsl");
+			else
+				throw new IllegalArgumentException("No rendering for P45Part1 (" + namespace + ")");
 		case P45Part3:
 			if ("http://www.govtalk.gov.uk/taxation/MOV".equals(namespace))
 				return Collections.singletonList("/templates/PAYE/P45Part3(2006).xsl");
@@ -123,6 +127,8 @@ class StylesheetRepository
 				return Collections.singletonList("/templates/PAYE/P45Part3(2009).xsl");
 			else if ("http://www.govtalk.gov.uk/taxation/PAYE/MOV/09-10/1".equals(namespace))
 				return Collections.singletonList("/templates/PAYE/P45Part3(2010).xsl");
+			else
+				throw new IllegalArgumentException("No rendering for P45Part3 (" + namespace + ")");
 		case PENNOT:
 			return Collections.singletonList("/templates/PAYE/PENNOT(2006).xsl");
 		case WNU:
