@@ -158,7 +158,7 @@ public class XSLTExecutor
 		{
 			copy(data, out);
 
-			LogAPI.logSevere(e.getCause());
+			LogAPI.logSevere(e);
 		}
 		catch (XSLTException e)
 		{
