@@ -40,16 +40,31 @@ public class XalanExtension {
 		}
 	}
 
+	private static final ThreadLocal<Document> THREAD_DOCUMENTS = new ThreadLocal<Document>();
+
+	private static Document threadDocument() {
+		Document result = THREAD_DOCUMENTS.get();
+		if (result == null) {
+			try {
+				result = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+			} catch (final ParserConfigurationException e) {
+				throw new IllegalStateException(e);
+			}
+			THREAD_DOCUMENTS.set(result);
+		}
+		return result;
+	}
+
 	public static DocumentFragment annotation(
 			final XSLProcessorContext context, final ElemExtensionCall templateElement)
 			throws TransformerException {
-		return document.createDocumentFragment();
+		return threadDocument().createDocumentFragment();
 	}
 
 	public static DocumentFragment cuttingRules(
 			final XSLProcessorContext context, final ElemExtensionCall templateElement)
 			throws TransformerException {
-		return document.createDocumentFragment();
+		return threadDocument().createDocumentFragment();
 	}
 
 	public static DocumentFragment boxText(final XSLProcessorContext context,
@@ -72,6 +87,7 @@ public class XalanExtension {
 			x = Integer.parseInt(templateElement.getAttribute("right"));
 			leftToRight = false;
 		}
+		final Document document = threadDocument();
 		final DocumentFragment fragment = document.createDocumentFragment();
 		fragment.appendChild(document.createTextNode("\n"));
 		for (int i = 0; i < text.length(); i++) {
@@ -145,11 +161,15 @@ public class XalanExtension {
 		}
 
 		int lastLineLength() {
-			if (!paragraphs.isEmpty()) {
-				return paragraphs.getLast().lastLineLength();
-			} else {
-				return 0;
+			// An empty paragraph has no lines, so the last line is that of the last paragraph
+			// that has one.
+			for (final Iterator<Paragraph> it = paragraphs.descendingIterator(); it.hasNext();) {
+				final Paragraph paragraph = it.next();
+				if (paragraph.numOfLines() > 0) {
+					return paragraph.lastLineLength();
+				}
 			}
+			return 0;
 		}
 
 		boolean canWrapParagraph() {
@@ -290,8 +310,12 @@ public class XalanExtension {
 							linesOfWords.add(currentLine);
 							currentLine = new LinkedList<String>();
 						}
-						currentLine.add(word.substring(0, rowLength));
+						final String chunk = word.substring(0, rowLength);
+						currentLine.add(chunk);
 						word = word.substring(rowLength);
+						if (word.length() > 0) {
+							wordFragments.add(chunk);
+						}
 					}
 					linesOfWords.add(currentLine);
 					currentLine = new LinkedList<String>();
@@ -369,7 +393,11 @@ public class XalanExtension {
 									final String mergedWord = wrappingLine.removeLast() + prefix;
 									wrappingLine.addLast(mergedWord);
 									wordFragments.add(mergedWord);
-									followingLine.addFirst(word.substring(capacity));
+									final String rest = word.substring(capacity);
+									followingLine.addFirst(rest);
+									if (wordFragments.contains(word)) {
+										wordFragments.add(rest);
+									}
 									break;
 								}
 							} else if (word.length() + 1 <= capacity) {
@@ -384,6 +412,9 @@ public class XalanExtension {
 								final String postfix = word.substring(capacity - 1);
 								followingLine.addFirst(postfix);
 								wordFragments.add(prefix);
+								if (wordFragments.contains(word)) {
+									wordFragments.add(postfix);
+								}
 								break;
 							}
 						}
@@ -401,7 +432,7 @@ public class XalanExtension {
 
 		boolean canJoin() {
 			// Same two-free-column rule as canWrap, applied to the last line.
-			return lineLength(linesOfWords.getLast()) < rowLenght - 1;
+			return !linesOfWords.isEmpty() && lineLength(linesOfWords.getLast()) < rowLenght - 1;
 		}
 
 		void join(final Paragraph paragraph) {
@@ -411,7 +442,9 @@ public class XalanExtension {
 			wordFragments.addAll(paragraph.wordFragments);
 			// canJoin left the old last line with room, so wrap finds a line whenever the joined
 			// paragraph brought at least one line.
-			wrap();
+			if (!paragraph.linesOfWords.isEmpty()) {
+				wrap();
+			}
 		}
 
 		void trunc(final int row, final int maxWidth) {
@@ -447,6 +480,7 @@ public class XalanExtension {
 		}
 
 		void generateHTML(final int x, final int y, final float width, final float height, final NodeSet nodeSet) {
+			final Document document = threadDocument();
 			for (final ListIterator<LinkedList<String>> it = linesOfWords.listIterator(); it.hasNext();) {
 				// Positions are in character cells; each word advances by its length plus one for
 				// the space.
@@ -618,7 +652,7 @@ public class XalanExtension {
 		}
 		// split() drops trailing empty lines, and empty input still yields one empty text node.
 		for (final String line : text.toString().split("\n")) {
-			result.addNode(document.createTextNode(line));
+			result.addNode(threadDocument().createTextNode(line));
 		}
 		return result;
 	}
