@@ -50,7 +50,7 @@ public class PreprocessingThread extends Thread {
 
 	final PipedWriter pipedWriter;
 
-	Exception failure;
+	volatile Exception failure;
 
 	/**
 	 * Create an XML filtering thread that runs prescribing to the given cutting
@@ -92,7 +92,11 @@ public class PreprocessingThread extends Thread {
 				if (failure != null) {
 					throw new IOException(failure);
 				}
-				return super.read();
+				int c = super.read();
+				if (c == -1 && failure != null) {
+					throw new IOException(failure);
+				}
+				return c;
 			}
 
 			@Override
@@ -100,7 +104,11 @@ public class PreprocessingThread extends Thread {
 				if (failure != null) {
 					throw new IOException(failure);
 				}
-				return super.read(cbuf, off, len);
+				int n = super.read(cbuf, off, len);
+				if (n == -1 && failure != null) {
+					throw new IOException(failure);
+				}
+				return n;
 			}
 		};
 		this.pageRules = pageRules;
