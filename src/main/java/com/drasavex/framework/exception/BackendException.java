@@ -257,6 +257,15 @@ public class BackendException extends Exception {
 	}
 	
 	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public int hashCode() {
+		// Uses the same class and rendered message text that equals compares.
+		return 31 * getClass().hashCode() + getMessage().hashCode();
+	}
+	
+	/**
 	 * Keeps items whose type and whose severity both appear in the filters. Returns null instead
 	 * of an exception with no items, because the constructor rejects an empty array. Empty filter
 	 * arrays always yield null. The result has no cause.
