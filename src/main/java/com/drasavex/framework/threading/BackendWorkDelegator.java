@@ -102,8 +102,8 @@ public class BackendWorkDelegator implements BackendWork {
 			invokeInternal(this.backendMethod, BACKEND_SIGNATURES);
 		} catch (Throwable e) {
 			// Cancellation, backend exceptions and unchecked throwables propagate. Any other
-			// checked throwable from the delegate is only logged, and the work then returns
-			// normally.
+			// checked throwable from the delegate is rethrown wrapped in a RuntimeException,
+			// with the thread's interrupt status restored for an InterruptedException.
 			if (e instanceof CanceledException)
 				throw (CanceledException) e;
 			else if (e instanceof BackendException)
@@ -112,8 +112,11 @@ public class BackendWorkDelegator implements BackendWork {
 				throw (RuntimeException) e;
 			else if (e instanceof Error)
 				throw (Error) e;
-			else
-				LogAPI.logSevere(e);
+			else {
+				if (e instanceof InterruptedException)
+					Thread.currentThread().interrupt();
+				throw new RuntimeException(e);
+			}
 		}
 	}
 	
