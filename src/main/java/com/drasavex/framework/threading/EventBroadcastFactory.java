@@ -71,10 +71,17 @@ public class EventBroadcastFactory {
 		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 			Object returnValue = null;
 			try {
-				// Calls declared by EventBroadcast go to this handler; all other calls are fanned
-				// out to the listeners.
+				// Calls declared by EventBroadcast or Object go to this handler; all other calls are
+				// fanned out to the listeners.
 				if (method.getDeclaringClass() == EventBroadcast.class) {
 					returnValue = method.invoke(this, args);
+				} else if (method.getDeclaringClass() == Object.class) {
+					if (method.getName().equals("equals"))
+						returnValue = proxy == args[0];
+					else if (method.getName().equals("hashCode"))
+						returnValue = System.identityHashCode(proxy);
+					else
+						returnValue = method.invoke(this, args);
 				} else {
 					// Iterates over a copy so listeners can add or remove listeners mid-broadcast
 					// without affecting this round.
