@@ -145,7 +145,7 @@ public class NotifyingSubmitter implements ISubmitter, BackendWorkEventSource {
         private void waitForPublishStartedEvent() throws InterruptedException {
             try {
                 synchronized (startEventGate) {
-                    if (!startEventPublished) {
+                    while (!startEventPublished) {
                         startEventGate.wait();
                     }
                 }
