@@ -45,12 +45,14 @@ public class OperationHandleImpl implements BackendOperationHandle, SwingOperati
      * {@inheritDoc}
      */
     public void waitForFinish(final long timeout) throws InterruptedException {
+        SecondaryLoop loop = null;
         synchronized (this) {
             if (!done) {
                 if (SwingUtilities.isEventDispatchThread()) {
                     // A plain wait on the event dispatch thread would stop event handling. A
                     // secondary loop keeps dispatching events while waiting.
                     secondaryLoop = Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+                    loop = secondaryLoop;
                     // add timeout controller, if requested
                     if (timeout < Integer.MAX_VALUE) {
                         Timer timer = new Timer((int) timeout, new ActionListener() {
@@ -67,7 +69,9 @@ public class OperationHandleImpl implements BackendOperationHandle, SwingOperati
                     // Object.wait(0) would wait forever, so a timeout of zero or less returns at
                     // once without waiting.
                     if (timeout == Long.MAX_VALUE) {
-                        wait();
+                        while (!done) {
+                            wait();
+                        }
                     } else if (timeout > 0) {
                         wait(timeout);
                     }
@@ -76,7 +80,7 @@ public class OperationHandleImpl implements BackendOperationHandle, SwingOperati
         }
         // The loop is entered outside the synchronized block. Otherwise this monitor would stay
         // held while events are dispatched, and finished() on another thread would block.
-        if ((secondaryLoop != null) && !done && !cancelRequest) {
+        if ((loop != null) && !done && !cancelRequest) {
             // leave the loop again if the work finished or was canceled before the loop was entered
             SwingUtilities.invokeLater(new Runnable() {
 
@@ -86,7 +90,7 @@ public class OperationHandleImpl implements BackendOperationHandle, SwingOperati
                     }
                 }
             });
-            secondaryLoop.enter();
+            loop.enter();
         }
     }
 
