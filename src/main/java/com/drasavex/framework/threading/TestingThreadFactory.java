@@ -95,11 +95,14 @@ public class TestingThreadFactory implements ITestingThreadFactory {
             synchronized (gate) {
                 // The probe may fire before this thread takes the lock. Checking fired avoids
                 // waiting for a notify that was already sent.
-                if (!(check.fired)) {
-                    gate.wait(APP_TIMEOUT);
-                    if (check.workLoad > 0) {
-                        continue; // redo the check since this test was not successful.
-                    }
+                long deadline = System.currentTimeMillis() + APP_TIMEOUT;
+                long remaining = APP_TIMEOUT;
+                while (!(check.fired) && remaining > 0) {
+                    gate.wait(remaining);
+                    remaining = deadline - System.currentTimeMillis();
+                }
+                if (check.workLoad > 0) {
+                    continue; // redo the check since this test was not successful.
                 }
             }
             break;
@@ -180,17 +183,19 @@ public class TestingThreadFactory implements ITestingThreadFactory {
                     break;
                 }
             }
+            // Measured from the first call, so the overall wait is bounded by about
+            // APP_TIMEOUT plus one more wait.
+            if (currentTime + APP_TIMEOUT < System.currentTimeMillis()) {
+                throw new AssertionError("Timeout exceeded");
+            }
             // wait until the selector gets notified
             synchronized (selector) {
                 try {
                     selector.wait(APP_TIMEOUT);
-                    // Measured from the first call, so the overall wait is bounded by about
-                    // APP_TIMEOUT plus one more wait.
-                    if (currentTime + APP_TIMEOUT < System.currentTimeMillis()) {
-                        throw new AssertionError("Timeout exceeded");
-                    }
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    throw new AssertionError(ex);
                 }
             }
         } while (dummy == null);
