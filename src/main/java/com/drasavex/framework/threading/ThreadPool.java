@@ -4,6 +4,7 @@ import com.drasavex.framework.exception.BackendException;
 import com.drasavex.framework.util.logging.LogAPI;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -109,13 +110,15 @@ public class ThreadPool {
         isActive = false;
         backendThreadGroup.interrupt();
 
-        for(Iterator<BackgroundThread> iter = threadMap.values().iterator(); iter.hasNext();) {
+        for(Iterator<BackgroundThread> iter = new ArrayList<BackgroundThread>(threadMap.values()).iterator(); iter.hasNext();) {
         	BackgroundThread thread = iter.next();
         	try {
             	thread.join(); // wait for thread to finish
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 				LogAPI.logSevere(e);
 			}
+        	thread.cancelPendingWork();
         }
 
         threadMap.clear();
@@ -331,7 +334,7 @@ public class ThreadPool {
                              */
                             LogAPI.logFiner("Invoking backend processing for task ''{0}''", pair.work.getName());
                             // An interrupted thread stops before the backend part. The lock is
-                            // released, but the handle is not finished.
+                            // released, and the handle is finished as canceled when the thread ends.
                             if(Thread.currentThread().isInterrupted()) {
                                 throw new InterruptedException();
                             }
@@ -359,6 +362,8 @@ public class ThreadPool {
                          */
                         LogAPI.logFiner("Invoking swing processing for task ''{0}''", pair.work.getName());
                         if(Thread.currentThread().isInterrupted()) {
+                            pair.handle.setFailure(new CanceledException("Thread interrupted"));
+                            pair.handle.finished();
                             throw new InterruptedException();
                         }
                         try {
@@ -403,6 +408,12 @@ public class ThreadPool {
                     LogAPI.logSevere(e);
                 }
             }
+            // A task taken from the queue but left unfinished by an interrupt is finished as
+            // canceled, so its waiters are released.
+            if (handle != null && !handle.isFinished()) {
+                handle.setFailure(new CanceledException("Thread interrupted"));
+                handle.finished();
+            }
             handle = null;
         }
 
@@ -430,6 +441,21 @@ public class ThreadPool {
                 pair = workList.remove(0);
             }
             return pair;
+        }
+
+        private void cancelPendingWork() {
+            LinkedList<HandleWorkPair> pending;
+            synchronized (workList) {
+                pending = new LinkedList<HandleWorkPair>(workList);
+                workList.clear();
+            }
+            for (HandleWorkPair pair : pending) {
+                if (pair.isPrivileged) {
+                    semaphor.closeWriteLock();
+                }
+                pair.handle.setFailure(new CanceledException("ThreadPool shutting down"));
+                pair.handle.finished();
+            }
         }
 
         public int getWorkLoad() {
@@ -484,7 +510,7 @@ public class ThreadPool {
         }
 
         synchronized void markUnused(String threadName) {
-            bag.remove(threadName);
+            bag.remove(threadName, 1);
         }
 
         synchronized boolean disposeIfUnused(String threadName) {
