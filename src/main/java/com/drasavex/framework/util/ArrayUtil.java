@@ -83,7 +83,7 @@ public class ArrayUtil {
             if (object == null || !object.getClass().isArray()) {
                 stringBuffer.append(array[i]);
             } else {
-                stringBuffer.append(toString((Object[])object, prefix, postfix, separator));
+                stringBuffer.append(toString(toObjectArray(object), prefix, postfix, separator));
             }
             // The separator goes only between elements, so an empty array yields just prefix plus
             // postfix.
@@ -114,10 +114,10 @@ public class ArrayUtil {
             // Elements whose toString() is empty are replaced by the blank description. Nested
             // arrays go through plain toString, so blanks inside them are not described.
             if (object == null || !object.getClass().isArray()) {
-                String description = array[i].toString();
+                String description = String.valueOf(array[i]);
                 stringBuffer.append(description.equals("") ? "Blank (i.e. Left Empty)" : description);
             } else {
-                stringBuffer.append(toString((Object[])object, prefix, postfix, separator));
+                stringBuffer.append(toString(toObjectArray(object), prefix, postfix, separator));
             }
             if (i < array.length - 1) {
                 stringBuffer.append(separator);
@@ -128,6 +128,18 @@ public class ArrayUtil {
     }
 
 
+
+    private static Object[] toObjectArray(Object array) {
+        if (array instanceof Object[]) {
+            return (Object[])array;
+        }
+        int length = Array.getLength(array);
+        Object[] result = new Object[length];
+        for (int i = 0; i < length; ++i) {
+            result[i] = Array.get(array, i);
+        }
+        return result;
+    }
 
     /**
      * Checks if the given array is empty. If <code>array</code> is equal to null, this method returns true.
