@@ -35,6 +35,10 @@ public class Interval {
                ((Interval)otherObj).to == to;
     }
 
+    public int hashCode() {
+        return 31 * from + to;
+    }
+
     public String toString() {
         return "Interval(" + from + ", " + to + ")";
     }
