@@ -35,11 +35,12 @@ import java.util.TreeSet;
 public class Util {
 
 	/**
-	 * byte and void have no entry, so getBoxClass returns null for them rather than throwing.
+	 * void has no entry, so getBoxClass returns null for it rather than throwing.
 	 */
 	private static HashMap<Class, Class> boxTypesMap = new HashMap<Class, Class>();
 
 	static {
+		boxTypesMap.put(byte.class,Byte.class);
 		boxTypesMap.put(char.class,Character.class);
 		boxTypesMap.put(int.class,Integer.class);
 		boxTypesMap.put(short.class,Short.class);
