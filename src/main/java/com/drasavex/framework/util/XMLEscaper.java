@@ -21,7 +21,10 @@ public class XMLEscaper {
 					result.append("&apos;");
 					break;
 				default :
-					escapeChar(result, s.charAt(i));
+					if (escapeSurrogatePair(result, s, i))
+						i++;
+					else
+						escapeChar(result, s.charAt(i));
 					break;
 			}
 
@@ -32,10 +35,22 @@ public class XMLEscaper {
 	public static CharSequence escapeCharData(CharSequence s) {
 		StringBuilder result = new StringBuilder(s.length() + 32);
 		for (int i=0; i<s.length(); i++) {
-			escapeChar(result, s.charAt(i));
+			if (escapeSurrogatePair(result, s, i))
+				i++;
+			else
+				escapeChar(result, s.charAt(i));
 		}
 		
 		return result;
+	}
+
+
+	private static boolean escapeSurrogatePair(StringBuilder result, CharSequence s, int i) {
+		if (i + 1 < s.length() && Character.isHighSurrogate(s.charAt(i)) && Character.isLowSurrogate(s.charAt(i + 1))) {
+			result.append("&#x" + Integer.toString(Character.toCodePoint(s.charAt(i), s.charAt(i + 1)), 16) + ";");
+			return true;
+		}
+		return false;
 	}
 
 
