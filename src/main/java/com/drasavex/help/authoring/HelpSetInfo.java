@@ -32,7 +32,7 @@ public class HelpSetInfo {
             // Paths are evaluated from the root element; the map location is the location
             // attribute of maps/mapref.
             String mapRelative = (String) xpath.evaluate("maps/mapref/@location", doc.getDocumentElement(), XPathConstants.STRING);
-            if (mapRelative != null) {
+            if (mapRelative != null && mapRelative.length() > 0) {
                 mapFile = relativeFile(hsFile, new File(mapRelative));
             } else {
                 throw new AuthoringException("Map file not found");
@@ -41,14 +41,14 @@ public class HelpSetInfo {
             // Picks the data child of the view whose type child names the JavaHelp index view; the
             // TOC lookup below works the same way.
             String indexRelative = (String) xpath.evaluate("view[type='javax.help.IndexView']/data", doc.getDocumentElement(), XPathConstants.STRING);
-            if (indexRelative != null) {
+            if (indexRelative != null && indexRelative.length() > 0) {
                 indexFile = relativeFile(hsFile, new File(indexRelative));
             } else {
                 throw new AuthoringException("Index file not found");
             }
             
             String tocRelative = (String) xpath.evaluate("view[type='javax.help.TOCView']/data", doc.getDocumentElement(), XPathConstants.STRING);
-            if (tocRelative != null) {
+            if (tocRelative != null && tocRelative.length() > 0) {
                 tocFile = relativeFile(hsFile, new File(tocRelative));
             } else {
                 throw new AuthoringException("TOC file not found");
