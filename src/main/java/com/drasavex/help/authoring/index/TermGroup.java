@@ -28,7 +28,7 @@ class TermGroup {
                 sum += firstTerm.difference(otherItem);
             }
         }
-        double minimum = sum / termCount() * other.termCount();
+        double minimum = sum / (termCount() * other.termCount());
         if (SeparateLogger.getInstance().isLoggable(Level.FINER)) {
             SeparateLogger.getInstance().log(Level.FINER,
                     "difference({0},{1})={2}", new Object[] { this, other,
