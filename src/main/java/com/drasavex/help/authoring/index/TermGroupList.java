@@ -61,6 +61,8 @@ class TermGroupList
 		});
 		TermGroup lightest = groups.remove(0);
 		SeparateLogger.getInstance().log(Level.FINE, "stripping {0}", new Object[] { lightest });
+		matrix = null;
+		minimumDifference = null;
 		entryCount = -1;
 	}
 
@@ -98,6 +100,8 @@ class TermGroupList
 			}
 		}
 
+		matrix = null;
+		minimumDifference = null;
 		entryCount = -1;
 	}
 
@@ -111,7 +115,7 @@ class TermGroupList
 	}
 
 	/**
-	 * Fills the lower triangle of matrix lazily. matrix is sized only on the first search.
+	 * Fills the lower triangle of matrix lazily. matrix is sized only when a search finds it null.
 	 */
 	private DifferenceStruct searchForMinimum()
 	{
