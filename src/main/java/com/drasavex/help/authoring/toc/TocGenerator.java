@@ -44,6 +44,10 @@ public class TocGenerator {
 			writeEpilog();
 
 			printer.flush();
+			if (printer.checkError()) {
+				throw new IOException("Error writing TOC file "
+						+ hsInfo.getTocFile());
+			}
 		} catch (SAXException e) {
 			throw new AuthoringException(e);
 		} catch (IOException e) {
@@ -113,7 +117,7 @@ public class TocGenerator {
 	private void writeDirProlog(ITocPageItem item) {
 		printer.print(indent);
 		printer.print("<tocitem expand=\"");
-		printer.print(indent.getDepth() < 1);
+		printer.print(indent.getDepth() <= 1);
 		printer.print("\"");
 		if (item.getName() != null) {
 			printer.print(" text=\"");
