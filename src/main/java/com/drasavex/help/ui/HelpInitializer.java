@@ -81,7 +81,11 @@ public class HelpInitializer {
 		}
 		// Set only after the broker or exception is stored, because insertInternal reads them as
 		// soon as it sees loaded.
-		loaded = true;
+		final Iterable<HelpLoadedCallBack> callBacks;
+		synchronized (weakList) {
+			loaded = true;
+			callBacks = join(weakList, strongList);
+		}
 		// Callbacks registered before loading finished are notified later on the event dispatch
 		// thread, not on the loading thread.
 		SwingUtilities.invokeLater(new Runnable() {
@@ -89,8 +93,7 @@ public class HelpInitializer {
 				synchronized (weakList) {
 					// Iterates a copy of both collections, so a callback may register further
 					// callbacks while being notified.
-					for (HelpLoadedCallBack helpLoadedCallBack : join(weakList,
-									strongList)) {
+					for (HelpLoadedCallBack helpLoadedCallBack : callBacks) {
 						if (exception != null) {
 							helpLoadedCallBack.helpFailed(getException());
 						} else {
@@ -136,7 +139,7 @@ public class HelpInitializer {
 			Collection<HelpLoadedCallBack> collection) {
 		// Adding and testing loaded under the same lock decides who notifies: before loading
 		// finishes, the pending loop in loadHelp does; afterwards, this method does.
-		synchronized (collection) {
+		synchronized (weakList) {
 			collection.add(helpLoadedCallBack);
 			if (!loaded) {
 				return;
