@@ -35,10 +35,12 @@ public class WeakCollection<T> extends AbstractCollection<T> {
 		final Iterator<WeakReference<T>> iterator = references.iterator();
 		return new Iterator<T>() {
 			T next;
+			boolean advanced;
 
 			public boolean hasNext() {
 				while (next == null && iterator.hasNext()) {
 					next = iterator.next().get();
+					advanced = true;
 				}
 				return next != null;
 			}
@@ -49,11 +51,12 @@ public class WeakCollection<T> extends AbstractCollection<T> {
 				}
 				T element = next;
 				next = null;
+				advanced = false;
 				return element;
 			}
 
 			public void remove() {
-				if (next != null) {
+				if (next != null || advanced) {
 					// hasNext has already moved on to the following element
 					throw new IllegalStateException();
 				}
