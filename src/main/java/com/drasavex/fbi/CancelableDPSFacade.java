@@ -76,8 +76,11 @@ public class CancelableDPSFacade extends OfflineDPSFacade
 		}
 		finally
 		{
-			cancelable = false;
-			cancel = false;
+			synchronized (this)
+			{
+				cancelable = false;
+				cancel = false;
+			}
 		}
 	}
 
@@ -91,8 +94,11 @@ public class CancelableDPSFacade extends OfflineDPSFacade
 		}
 		finally
 		{
-			cancelable = false;
-			cancel = false;
+			synchronized (this)
+			{
+				cancelable = false;
+				cancel = false;
+			}
 		}
 	}
 
@@ -106,8 +112,11 @@ public class CancelableDPSFacade extends OfflineDPSFacade
 		}
 		finally
 		{
-			cancelable = false;
-			cancel = false;
+			synchronized (this)
+			{
+				cancelable = false;
+				cancel = false;
+			}
 		}
 	}
 
@@ -121,15 +130,21 @@ public class CancelableDPSFacade extends OfflineDPSFacade
 		}
 		finally
 		{
-			cancelable = false;
-			cancel = false;
+			synchronized (this)
+			{
+				cancelable = false;
+				cancel = false;
+			}
 		}
 	}
 
 	public void cancel()
 	{
 		super.cancel();
-		cancel = cancelable;
+		synchronized (this)
+		{
+			cancel = cancelable;
+		}
 		// Outside a cancelable call only the wrapped cancel runs. Any error from the clients is
 		// printed, so cancel() never throws to its caller.
 		if (cancelable)
