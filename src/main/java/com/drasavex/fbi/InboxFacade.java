@@ -73,7 +73,10 @@ public class InboxFacade extends AbstractFolderFacade<IDPSMessage>
 		super.cancel();
 		// A cancel has effect only while downloaded messages are being stored inside a
 		// transaction.
-		cancel = cancelable;
+		synchronized (this)
+		{
+			cancel = cancelable;
+		}
 	}
 
 	public IUser getCurrentUser()
@@ -139,8 +142,11 @@ public class InboxFacade extends AbstractFolderFacade<IDPSMessage>
 			{
 				// Reset in finally, so a cancel arriving outside this loop cannot abort the next
 				// download.
-				cancelable = false;
-				cancel = false;
+				synchronized (this)
+				{
+					cancelable = false;
+					cancel = false;
+				}
 			}
 		}
 
