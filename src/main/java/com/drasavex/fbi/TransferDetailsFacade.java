@@ -50,14 +50,18 @@ public class TransferDetailsFacade extends AbstractFolderFacade<TransferDetails>
             }
             return result;
         } finally {
-            cancelable = cancel = false;
+            synchronized (this) {
+                cancelable = cancel = false;
+            }
         }
     }
 
     @Override
     public void cancel() {
         super.cancel();
-        cancel = cancelable;
+        synchronized (this) {
+            cancel = cancelable;
+        }
     }
 
     @Override
