@@ -50,8 +50,11 @@ public class ReadStateFacade extends AbstractFolderFacade<State>
 			finally
 			{
 				// Both flags are reset, so a late cancel() cannot abort the next load.
-				cancelable = false;
-				cancel = false;
+				synchronized (this)
+				{
+					cancelable = false;
+					cancel = false;
+				}
 			}
 		}
 		return result;
@@ -62,7 +65,7 @@ public class ReadStateFacade extends AbstractFolderFacade<State>
 	{
 		IMailMessage result = super.getMessage(folder, id);
 
-		if (folder.contentType() == IDPSMessage.class)
+		if (result != null && folder.contentType() == IDPSMessage.class)
 		{
 			result = new ReadStateDPSMessage((IDPSMessage) result).getProxy();
 		}
@@ -79,7 +82,10 @@ public class ReadStateFacade extends AbstractFolderFacade<State>
 	public void cancel()
 	{
 		super.cancel();
-		cancel = cancelable;
+		synchronized (this)
+		{
+			cancel = cancelable;
+		}
 
 	}
 
