@@ -129,6 +129,15 @@ public class MainFacadeJobsTest {
 	}
 
 	@Test
+	public void deletingWithAnUnknownIdStillArchivesTheOthers() throws Exception {
+		IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		String id = facade.getMessages(Folder.INBOX).get(0).getStoreId();
+		assertNull(facade.getMessage(Folder.INBOX, "no-such-id"));
+		facade.deleteMessages(Folder.INBOX, id, "no-such-id");
+		assertEquals(Folder.ARCHIVE, facade.getMessageFolder(id));
+	}
+
+	@Test
 	public void returnIsValidatedSentAndCompleted() throws Exception {
 		IMailServiceFacade facade = logon("ISV190", "testing1", true);
 		assertTrue(facade.verifyAccess(EMPREF));
