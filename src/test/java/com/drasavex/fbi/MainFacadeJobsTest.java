@@ -192,6 +192,21 @@ public class MainFacadeJobsTest {
 	}
 
 	@Test
+	public void cancelAfterTheFirstPayrollCheckStopsTheInboxFetch() throws Exception {
+		final IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		facade.addDPSServiceListener(new MailServiceListenerAdapter() {
+			public void payrollChecked(String officeRef) {
+				facade.cancel();
+			}
+		});
+		try {
+			facade.getMessages(Folder.INBOX);
+			fail("not cancelled");
+		} catch (CancelException e) {
+		}
+	}
+
+	@Test
 	public void cancelledDownloadRollsBackTheGotValues() throws Exception {
 		storage.setOuterSpace("fake");
 		GotValueManager gotValues = new GotValueManager(storage);
