@@ -90,14 +90,14 @@ public class FPSEmploymentEntry2014 extends FPSEmploymentEntry implements IFPSEm
                     .closeTag();
             }
             // && binds tighter than ||, so this reads as "non-zero amount, or a bereaved flag".
-            // intValue() truncates, so an amount of 0.75 counts as zero here.
-            if (occPensionAmount != null && occPensionAmount.intValue() != 0 || occPensionBereaved != null) {
+            // A fraction such as 0.75 counts as non-zero.
+            if (occPensionAmount != null && occPensionAmount.doubleValue() != 0 || occPensionBereaved != null) {
                 xmlWriter.openTag("OccPension")
                         .element("Bereaved", occPensionBereaved)
                         .decElement("Amount", occPensionAmount)
                         .closeTag();
             }
-            if (statePensionAmount != null && statePensionAmount.intValue() != 0 || statePensionBereaved != null) {
+            if (statePensionAmount != null && statePensionAmount.doubleValue() != 0 || statePensionBereaved != null) {
                 xmlWriter.openTag("StatePension")
                         .element("Bereaved", statePensionBereaved)
                         .decElement("Amount", statePensionAmount)
@@ -119,7 +119,7 @@ public class FPSEmploymentEntry2014 extends FPSEmploymentEntry implements IFPSEm
         // FiguresToDate is opened and closed in this chain. Payment is opened here and stays open
         // until the end of the next chain.
         xmlWriter
-                .element("PaymentToNonIndividial", paymentToNonIndividual)
+                .element("PaymentToANonIndividual", paymentToNonIndividual)
                 .element("IrrEmp", irrEmp)
                 .dateElement("LeavingDate", leavingDate)
                 .openTag("FiguresToDate")
