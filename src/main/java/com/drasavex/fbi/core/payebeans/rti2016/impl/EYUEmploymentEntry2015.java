@@ -74,9 +74,9 @@ public class EYUEmploymentEntry2015 extends EYUEmploymentEntry2014Beyond
 						.element("EPM6", epm6)
 						.closeTag();
 			}
-			// intValue truncates, so an amount of 0.50 counts as zero. With no Bereaved value set,
-			// that amount omits OccPension.
-			if ((occPensionAmount != null && occPensionAmount.intValue() != 0)
+			// A fraction such as 0.50 counts as non-zero. With no Bereaved value set, only a null or
+			// zero amount omits OccPension.
+			if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0)
 					|| occPensionBereaved != null) {
 				xml.openTag("OccPension")
 						.element("Bereaved", occPensionBereaved)
