@@ -48,9 +48,9 @@ public class FPSEmploymentEntry2019 extends FPSEmploymentEntry2019AndBeyond impl
                         .element("EPM6", epm6)
                         .closeTag();
             }
-            // intValue drops the fraction, so an amount of 0.40 counts as zero here. In that case
-            // the group is left out unless a bereaved flag is set.
-            if ((occPensionAmount != null && occPensionAmount.intValue() != 0)
+            // A fraction such as 0.40 counts as non-zero. A null or zero amount leaves the group
+            // out unless a bereaved flag is set.
+            if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0)
                     || occPensionBereaved != null) {
                 out.openTag("OccPension")
                         .element("Bereaved", occPensionBereaved)
@@ -58,8 +58,8 @@ public class FPSEmploymentEntry2019 extends FPSEmploymentEntry2019AndBeyond impl
                         .closeTag();
             }
 
-            // Same rule as OccPension: a non-zero whole part or a bereaved flag is needed.
-            if ((statePensionAmount != null && statePensionAmount.intValue() != 0)
+            // Same rule as OccPension: a non-zero amount or a bereaved flag is needed.
+            if ((statePensionAmount != null && statePensionAmount.doubleValue() != 0)
                     || statePensionBereaved != null) {
                 out.openTag("StatePension")
                         .element("Bereaved", statePensionBereaved)
@@ -76,7 +76,7 @@ public class FPSEmploymentEntry2019 extends FPSEmploymentEntry2019AndBeyond impl
                     .element("OldPayrollId", oldPayrollId)
                     .closeTag();
         }
-        out.element("PaymentToNonIndividial", paymentToNonIndividual)
+        out.element("PaymentToANonIndividual", paymentToNonIndividual)
                 .element("IrrEmp", irrEmp)
                 .dateElement("LeavingDate", leavingDate)
                 .openTag("FiguresToDate")
