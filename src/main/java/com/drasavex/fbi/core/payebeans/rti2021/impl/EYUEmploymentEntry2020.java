@@ -76,9 +76,9 @@ public class EYUEmploymentEntry2020 extends EYUEmploymentEntry2019AndBeyond
 					.closeTag();
 			}
 
-			// Only the integer part is tested, so an amount such as 0.75 counts as none unless
-			// Bereaved is set.
-			if ((occPensionAmount != null && occPensionAmount.intValue() != 0)
+			// A fraction such as 0.75 counts as an amount; only a null or zero amount counts as none
+			// unless Bereaved is set.
+			if ((occPensionAmount != null && occPensionAmount.doubleValue() != 0)
 			        || occPensionBereaved != null) {
 				writer.openTag("OccPension")
 					.element("Bereaved", occPensionBereaved)
