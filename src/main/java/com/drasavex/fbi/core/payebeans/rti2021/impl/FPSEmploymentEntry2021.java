@@ -109,15 +109,15 @@ public class FPSEmploymentEntry2021 extends FPSEmploymentEntry2020To2021 impleme
 						.closeTag();
 			}
 
-			// The block is written when the amount is non-zero or a bereaved flag is set. intValue
-			// truncates, so an amount such as 0.40 counts as zero here.
-			if(((occPensionAmount!=null)&&(occPensionAmount.intValue()!=0))|| occPensionBereaved != null) {
+			// The block is written when the amount is non-zero or a bereaved flag is set. A fraction
+			// such as 0.40 counts as non-zero.
+			if(((occPensionAmount!=null)&&(occPensionAmount.doubleValue()!=0))|| occPensionBereaved != null) {
 				writer.openTag("OccPension")
 						.element("Bereaved", occPensionBereaved)
 						.decElement("Amount", occPensionAmount)
 						.closeTag();
 			}
-			if(((statePensionAmount!=null)&&(statePensionAmount.intValue()!=0))|| statePensionBereaved != null) {
+			if(((statePensionAmount!=null)&&(statePensionAmount.doubleValue()!=0))|| statePensionBereaved != null) {
 				writer.openTag("StatePension")
 						.element("Bereaved", statePensionBereaved)
 						.decElement("Amount", statePensionAmount)
