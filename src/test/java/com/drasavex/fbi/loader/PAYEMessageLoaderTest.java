@@ -3,6 +3,7 @@ package com.drasavex.fbi.loader;
 import static org.junit.Assert.assertEquals;
 
 import com.drasavex.fbi.FormType;
+import com.drasavex.fbi.core.IP14PartMessage;
 import com.drasavex.fbi.core.IPAYEMessage;
 import com.drasavex.fbi.core.Telephone;
 import com.drasavex.fbi.core.payebeans.IBeanMessage;
@@ -10,6 +11,7 @@ import com.drasavex.fbi.saver.SaverFactory;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -96,6 +98,8 @@ public class PAYEMessageLoaderTest {
 			assertEquals("0113 496 0000 12 work yes", phone.getNumber() + " " + phone.getExtension() + " "
 					+ phone.getType() + " " + phone.getPreferred());
 			if (message instanceof IBeanMessage) XmlAssert.assertSameXml(doc.getDocumentElement(), message.getBytes());
+			if (message instanceof IP14PartMessage) assertEquals(new BigDecimal(doc.getElementsByTagNameNS("*", "TotalSSP").item(0)
+					.getTextContent()), new BigDecimal(((IP14PartMessage) message).getTotalSSP().toString()));
 
 			ByteArrayOutputStream stored = new ByteArrayOutputStream();
 			new SaverFactory().createSaver(IPAYEMessage.class).save(message, stored);
