@@ -42,6 +42,7 @@ public class DPSMessageLoaderTest {
 			{ "gen.xml", FormType.GEN, -1, "Late filing notice - Widgets Ltd" },
 			{ "not.xml", FormType.NOT, -1, "[7] AB123456C Mrs Jane Smith" },
 			{ "not.xml", FormType.NVR, -1, "[7] AB123456C Mrs Jane Smith" },
+			{ "not-unnamed.xml", FormType.NOT, -1, "AB123456C " },
 		});
 	}
 
@@ -76,4 +77,5 @@ public class DPSMessageLoaderTest {
 		assertEquals(subject, loaded.getSubject());
 		assertArrayEquals(message.getBytes(), loaded.getBytes());
 	}
+
 }
