@@ -261,5 +261,20 @@ public class HMRCServicesJobsTest {
 				assertEquals("Service unavailable \nService unavailable \n", e.getMessage());
 			}
 		}
+
+		@Test
+		public void interruptedSubmissionStopsBeforeThePoll() throws Exception {
+			IPAYEMessage fps = fps(logon(service(null, 10), "agent10", "secret", true));
+			// as ThreadPool.shutDown interrupts the thread that waits between polls
+			Thread.currentThread().interrupt();
+			try {
+				fps.submit();
+				fail("the interrupt stops the submission");
+			} catch (CancelException e) {
+				assertNotNull(fps.getCorrelationId());
+			} finally {
+				Thread.interrupted();
+			}
+		}
 	}
 }
