@@ -315,8 +315,8 @@ public class DPSMessageTableModel extends MailMessageTableModel<IDPSMessage> {
           result = p9.getTaxCode();
         }
         // A week 1/month 1 code gets " (X)" added, so "1L" shows as "1L (X)". The cell is then a
-        // String even when the code alone would sort differently.
-        if (week1Month1) return result + " (X)";
+        // String even when the code alone would sort differently. A null code leaves the cell empty.
+        if (week1Month1 && result != null) return result + " (X)";
         return result;
       }
     }
