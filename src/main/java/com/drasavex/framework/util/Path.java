@@ -76,6 +76,11 @@ public class Path {
                 Arrays.equals(this.getPathElements(), ((Path)obj).getPathElements());
     }
 
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(path);
+    }
+
     public boolean isEquivalent(Path otherPath) {
         // A null path is treated as equivalent to an empty one.
         return equals(otherPath) || isEmpty() && otherPath == null;
