@@ -55,6 +55,10 @@ public class MapGenerator {
 				traverseDir(htmlRoot, new TraverseParams(printer,
 						new ContentLocator(htmlRoot), new AnchorDetector()));
 				writeEpilog(printer);
+				if (printer.checkError()) {
+					throw new IOException("Error writing map file "
+							+ hsInfo.getMapFile());
+				}
 			} finally {
 				printer.close();
 			}
