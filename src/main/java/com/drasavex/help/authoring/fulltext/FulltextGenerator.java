@@ -126,6 +126,9 @@ public class FulltextGenerator {
                 out.print("IndexRemove ");
                 out.println(root.getCanonicalFile().getParent().replace(File.separatorChar, '/') + '/');
                 addFileList(out, root);
+                if (out.checkError()) {
+                    throw new IOException("Error writing " + cfgFile);
+                }
             } finally {
                 out.close();
             }
