@@ -208,7 +208,11 @@ public class FileStorageFactorySPI implements IExtendedStorageFactorySPI
         StorageId[] storageIds = listStorages();
         for (StorageId storageId : storageIds)
         {
-            IStorageSPI<RawRecord> storage = createStorage(storageId.getAlias(), RawRecord.class);
+            // an alias without configuration gets no in-memory storage here, so its stored data counts too
+            IStorageSPI<RawRecord> storage = StorageConfigParser.parse(properties, storageId.getAlias()).isEmpty()
+                    ? new StorageImpl<RawRecord>(new FileSystemStorageProvider(baseDir, storageId.getAlias(), "xml"),
+                            loaderFactory.createLoader(RawRecord.class), saverFactory.createSaver(RawRecord.class), RawRecord.class)
+                    : createStorage(storageId.getAlias(), RawRecord.class);
             storage.setOuterSpace(storageId.getOuterSpace());
             storage.setInnerSpace(storageId.getInnerSpace());
             String[] ids = storage.getIds();
