@@ -80,6 +80,13 @@ public class UvStorageFactorySPITest {
 		store(new ExtendedStorageFactory(second), "m2", "<b/>");
 	}
 
+	@Test
+	public void keepsCharactersTheClientEncodingLacks() throws Exception {
+		store(new ExtendedStorageFactory(factory()), "m1", "<a>\u4e2d\u6587</a>");
+		IStorage<RawRecord> later = mail(new ExtendedStorageFactory(factory()));
+		assertEquals("<a>\u4e2d\u6587</a>", new String(later.load("m1").getRecordBytes(), "UTF-8"));
+	}
+
 	private UvStorageFactorySPI factory() throws IOException, CancelException {
 		UvStorageFactorySPI spi = new UvStorageFactorySPI(Collections.singletonMap("storage.mail.content-type", "xml"),
 				new PayrollServerSpec("localhost", "PAYROLL", "fbi", "fbi"), new LoaderFactory(), new SaverFactory());
