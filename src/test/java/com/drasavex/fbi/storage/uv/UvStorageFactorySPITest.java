@@ -87,6 +87,15 @@ public class UvStorageFactorySPITest {
 		assertEquals("<a>\u4e2d\u6587</a>", new String(later.load("m1").getRecordBytes(), "UTF-8"));
 	}
 
+	@Test
+	public void reportsDataOfAnAliasItDoesNotConfigure() throws Exception {
+		store(new ExtendedStorageFactory(factory()), "m1", "<a/>");
+		UvStorageFactorySPI other = new UvStorageFactorySPI(Collections.singletonMap("storage.inbox.content-type", "xml"),
+				new PayrollServerSpec("localhost", "PAYROLL", "fbi", "fbi"), new LoaderFactory(), new SaverFactory());
+		other.initialize();
+		assertTrue(other.containsAnyData());
+	}
+
 	private UvStorageFactorySPI factory() throws IOException, CancelException {
 		UvStorageFactorySPI spi = new UvStorageFactorySPI(Collections.singletonMap("storage.mail.content-type", "xml"),
 				new PayrollServerSpec("localhost", "PAYROLL", "fbi", "fbi"), new LoaderFactory(), new SaverFactory());
