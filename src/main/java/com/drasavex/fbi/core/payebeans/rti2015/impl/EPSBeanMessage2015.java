@@ -88,7 +88,7 @@ public class EPSBeanMessage2015 extends EPSBeanMessage2015Beyond implements
 			throws PropertyValidationException {
 		// Values outside 0 to 99999999.99 are left to checkRange to reject before the field is
 		// assigned.
-		checkRange("osppRecovered", value, (double) 0, 99999999.99);
+		checkRange("osppRecovered", value, 0, 99999999.99);
 		this.osppRecovered = value;
 	}
 
@@ -110,7 +110,7 @@ public class EPSBeanMessage2015 extends EPSBeanMessage2015Beyond implements
 	@Override
 	public void setAsppRecovered(Number value)
 			throws PropertyValidationException {
-		checkRange("asppRecovered", value, (double) 0, 99999999.99);
+		checkRange("asppRecovered", value, 0, 99999999.99);
 		this.asppRecovered = value;
 	}
 
@@ -132,7 +132,7 @@ public class EPSBeanMessage2015 extends EPSBeanMessage2015Beyond implements
 	@Override
 	public void setNicCompensationOnOSPP(Number value)
 			throws PropertyValidationException {
-		checkRange("nicCompensationOnOSPP", value, (double) 0, 99999999.99);
+		checkRange("nicCompensationOnOSPP", value, 0, 99999999.99);
 		this.nicCompensationOnOSPP = value;
 	}
 
@@ -154,7 +154,7 @@ public class EPSBeanMessage2015 extends EPSBeanMessage2015Beyond implements
 	@Override
 	public void setNicCompensationOnASPP(Number value)
 			throws PropertyValidationException {
-		checkRange("nicCompensationOnASPP", value, (double) 0, 99999999.99);
+		checkRange("nicCompensationOnASPP", value, 0, 99999999.99);
 		this.nicCompensationOnASPP = value;
 	}
 
