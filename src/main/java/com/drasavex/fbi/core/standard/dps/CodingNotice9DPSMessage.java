@@ -6,10 +6,7 @@ import com.drasavex.fbi.core.standard.AbstractDPSMessage;
 import com.drasavex.fbi.core.standard.generated.p9.CodingNoticeP9;
 
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
-
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Wraps parsed CodingNoticeP9 content. The constructor copies the employee and tax code fields
@@ -33,9 +30,7 @@ public class CodingNotice9DPSMessage
 
         // The effective date must be present. If it is missing, a NullPointerException is thrown
         // here and no message is built.
-        XMLGregorianCalendar date = content.getEffectiveDate();
-        GregorianCalendar gcal = date.toGregorianCalendar();
-        effectiveDate = gcal.getTime();
+        effectiveDate = content.getEffectiveDate().toGregorianCalendar().getTime();
         nino = content.getNINO();
         worksNumber = content.getWorksNumber();
         surname = content.getName().getSurname();

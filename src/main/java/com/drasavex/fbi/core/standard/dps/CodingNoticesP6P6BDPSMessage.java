@@ -7,10 +7,7 @@ import com.drasavex.fbi.core.standard.generated.p6p6b.CodingNoticesP6P6B;
 import com.drasavex.fbi.core.standard.generated.p6p6b.HMRCnonNegativeMonetaryStructure;
 
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
-
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Bind message content
@@ -39,9 +36,7 @@ public class CodingNoticesP6P6BDPSMessage
 
         // The effective date must be present. If it is missing, a NullPointerException is thrown
         // and no message is built.
-        XMLGregorianCalendar cal = parsedMessage.getEffectiveDate();
-        GregorianCalendar gcal = cal.toGregorianCalendar();
-        effectiveDate = gcal.getTime();
+        effectiveDate = parsedMessage.getEffectiveDate().toGregorianCalendar().getTime();
         nino = parsedMessage.getNINO();
         worksNumber = parsedMessage.getWorksNumber();
         surname = parsedMessage.getName().getSurname();

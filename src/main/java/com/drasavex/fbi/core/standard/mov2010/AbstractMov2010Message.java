@@ -76,8 +76,7 @@ abstract class AbstractMov2010Message extends AbstractPAYEMessage<IRenvelope> im
     {
         if (entry.getIRheader().getAgent() != null)
         {
-            Agent agent = new Agent(entry.getIRheader().getAgent());
-            return agent;
+            return new Agent(entry.getIRheader().getAgent());
         }
         return null;
     }
@@ -89,8 +88,7 @@ abstract class AbstractMov2010Message extends AbstractPAYEMessage<IRenvelope> im
     {
         if (entry.getIRheader().getPrincipal() != null)
         {
-            Contact contact = new Contact(entry.getIRheader().getPrincipal().getContact());
-            return contact;
+            return new Contact(entry.getIRheader().getPrincipal().getContact());
         }
         return null;
     }

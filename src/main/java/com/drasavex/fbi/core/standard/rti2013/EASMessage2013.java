@@ -80,8 +80,7 @@ public class EASMessage2013 extends AbstractPAYEMessage<IRenvelope> implements I
     {
         if (entry.getIRheader().getPrincipal() != null)
         {
-            Contact contact = new Contact(entry.getIRheader().getPrincipal().getContact());
-            return contact;
+            return new Contact(entry.getIRheader().getPrincipal().getContact());
         }
         return null;
     }
@@ -95,8 +94,7 @@ public class EASMessage2013 extends AbstractPAYEMessage<IRenvelope> implements I
     {
         if (entry.getIRheader().getAgent() != null)
         {
-            Agent agent = new Agent(entry.getIRheader().getAgent());
-            return agent;
+            return new Agent(entry.getIRheader().getAgent());
         }
         return null;
     }
