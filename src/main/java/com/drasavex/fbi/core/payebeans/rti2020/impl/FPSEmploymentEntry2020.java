@@ -112,10 +112,8 @@ public class FPSEmploymentEntry2020 extends FPSEmploymentEntry2020To2021 impleme
 
 		// The value written is the result of rtiHash over these four fields, not the stored
 		// bacsHashCode.
-		String brshc = rtiHash(bacsHashCode, origSortCode, recipSortCode,
-				netPayment);
-
-		out.element("BacsHashCode", brshc);
+		out.element("BacsHashCode", rtiHash(bacsHashCode, origSortCode, recipSortCode,
+				netPayment));
 		out.element("PayFreq",
 				paymentFrequency);
 		out.dateElement("PmtDate", paymentDate);
