@@ -117,9 +117,9 @@ public class EOY2013Message extends AbstractEOYMessage<IRenvelope> implements IE
 	}
 
 	@Override
-	protected void getKeys(IRenvelope rootME, Map<String, String> keys) {
+	protected void getKeys(IRenvelope env, Map<String, String> keys) {
 		// Keys are copied by type, so a repeated type overwrites the earlier value.
-		for (IRheader.Keys.Key key : rootME.getIRheader().getKeys().getKeies()) {
+		for (IRheader.Keys.Key key : env.getIRheader().getKeys().getKeies()) {
 			keys.put(key.getType(), key.getValue());
 		}
 	}

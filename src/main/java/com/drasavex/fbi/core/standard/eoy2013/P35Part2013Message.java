@@ -123,9 +123,9 @@ public class P35Part2013Message extends AbstractP35PartMessage<IRenvelope> imple
 	}
 
 	@Override
-	protected void getKeys(IRenvelope rootME, Map<String, String> keys) {
+	protected void getKeys(IRenvelope env, Map<String, String> keys) {
 		// Keys are copied by type, so a repeated type overwrites the earlier value.
-		for (IRheader.Keys.Key key : rootME.getIRheader().getKeys().getKeies()) {
+		for (IRheader.Keys.Key key : env.getIRheader().getKeys().getKeies()) {
 			keys.put(key.getType(), key.getValue());
 		}
 	}

@@ -9,8 +9,8 @@ public class Tools {
 	 * Derives the tax-year label from the header's PeriodEnd year, as used in every 2013 message
 	 * namespace.
 	 */
-	public static String taxYearString(IRenvelope rootME) {
-		return StringUtil.taxYearString(rootME.getIRheader().getPeriodEnd().getYear());
+	public static String taxYearString(IRenvelope env) {
+		return StringUtil.taxYearString(env.getIRheader().getPeriodEnd().getYear());
 	}
 
 }

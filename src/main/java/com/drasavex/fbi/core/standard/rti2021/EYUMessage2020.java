@@ -52,17 +52,17 @@ public class EYUMessage2020 extends
     }
 
     @Override
-    protected void getKeys(com.drasavex.fbi.core.standard.generated.eyu2020.IRenvelope xRenvelope2019,
+    protected void getKeys(com.drasavex.fbi.core.standard.generated.eyu2020.IRenvelope parsedMessage,
                            Map<String, String> keys) {
         // A repeated key type keeps its last value.
-        for (IRheader.Keys.Key key : xRenvelope2019.getIRheader().getKeys().getKeies()) {
+        for (IRheader.Keys.Key key : parsedMessage.getIRheader().getKeys().getKeies()) {
             keys.put(key.getType(), key.getValue());
         }
     }
 
     @Override
     protected boolean mapTestMessage(
-            com.drasavex.fbi.core.standard.generated.eyu2020.IRenvelope xRenvelope2019) {
+            com.drasavex.fbi.core.standard.generated.eyu2020.IRenvelope parsedMessage) {
         // Test status comes from the deployment, not from the envelope.
         return MailServiceConfig.isDevelopmentVersion();
     }
@@ -99,7 +99,7 @@ public class EYUMessage2020 extends
     }
 
     @Override
-    protected final String mapSubject(com.drasavex.fbi.core.standard.generated.eyu2020.IRenvelope xRenvelope2019) {
+    protected final String mapSubject(com.drasavex.fbi.core.standard.generated.eyu2020.IRenvelope parsedMessage) {
         return null;
     }
 }

@@ -33,17 +33,17 @@ public class EPSMessage2022 extends
     }
 
     @Override
-    protected void getKeys(com.drasavex.fbi.core.standard.generated.eps2022.IRenvelope xRenvelope2019,
+    protected void getKeys(com.drasavex.fbi.core.standard.generated.eps2022.IRenvelope parsedMessage,
                            Map<String, String> keys) {
         // Header keys are stored by type, so a repeated type keeps its last value.
-        for (IRheader.Keys.Key key : xRenvelope2019.getIRheader().getKeys().getKeies()) {
+        for (IRheader.Keys.Key key : parsedMessage.getIRheader().getKeys().getKeies()) {
             keys.put(key.getType(), key.getValue());
         }
     }
 
     @Override
     protected boolean mapTestMessage(
-            com.drasavex.fbi.core.standard.generated.eps2022.IRenvelope xRenvelope2019) {
+            com.drasavex.fbi.core.standard.generated.eps2022.IRenvelope parsedMessage) {
         // Test status comes from the deployment, not from the envelope. The same message counts as
         // a test in development and as live elsewhere.
         return MailServiceConfig.isDevelopmentVersion();
@@ -82,7 +82,7 @@ public class EPSMessage2022 extends
     }
 
     @Override
-    protected final String mapSubject(com.drasavex.fbi.core.standard.generated.eps2022.IRenvelope xRenvelope2019) {
+    protected final String mapSubject(com.drasavex.fbi.core.standard.generated.eps2022.IRenvelope parsedMessage) {
         return null;
     }
 }

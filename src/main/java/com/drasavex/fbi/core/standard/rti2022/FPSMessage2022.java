@@ -51,17 +51,17 @@ public class FPSMessage2022 extends
     }
 
     @Override
-    protected void getKeys(com.drasavex.fbi.core.standard.generated.fps2022.IRenvelope xRenvelope2019,
+    protected void getKeys(com.drasavex.fbi.core.standard.generated.fps2022.IRenvelope parsedMessage,
                            Map<String, String> keys) {
         // A repeated key type keeps its last value.
-        for (IRheader.Keys.Key key : xRenvelope2019.getIRheader().getKeys().getKeies()) {
+        for (IRheader.Keys.Key key : parsedMessage.getIRheader().getKeys().getKeies()) {
             keys.put(key.getType(), key.getValue());
         }
     }
 
     @Override
     protected boolean mapTestMessage(
-            com.drasavex.fbi.core.standard.generated.fps2022.IRenvelope xRenvelope2019) {
+            com.drasavex.fbi.core.standard.generated.fps2022.IRenvelope parsedMessage) {
         // Test status comes from the deployment, not from the envelope.
         return MailServiceConfig.isDevelopmentVersion();
     }
@@ -97,7 +97,7 @@ public class FPSMessage2022 extends
     }
 
     @Override
-    protected final String mapSubject(com.drasavex.fbi.core.standard.generated.fps2022.IRenvelope xRenvelope2019) {
+    protected final String mapSubject(com.drasavex.fbi.core.standard.generated.fps2022.IRenvelope parsedMessage) {
         return null;
     }
 }

@@ -32,9 +32,9 @@ public class Wnu2006Message extends
     }
 
     @Override
-    protected void getKeys(IRenvelope xRenvelope2019, Map<String, String> keys) {
+    protected void getKeys(IRenvelope parsedMessage, Map<String, String> keys) {
         // A repeated key type keeps its last value.
-        for (IRheader.Keys.Key key : xRenvelope2019.getIRheader().getKeys().getKeies()) {
+        for (IRheader.Keys.Key key : parsedMessage.getIRheader().getKeys().getKeies()) {
             keys.put(key.getType(), key.getValue());
         }
     }
