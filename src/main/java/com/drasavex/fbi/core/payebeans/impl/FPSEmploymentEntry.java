@@ -86,8 +86,8 @@ public abstract class FPSEmploymentEntry
 	/**
 	 * A null list is stored as is, because no check is made here.
 	 */
-	public FPSEmploymentEntry(List<? extends FPSLettersAndValues> strippedLetters) {
-		niLettersAndValues = strippedLetters;
+	public FPSEmploymentEntry(List<? extends FPSLettersAndValues> niLettersAndValues) {
+		this.niLettersAndValues = niLettersAndValues;
 	}
 
 	@Override

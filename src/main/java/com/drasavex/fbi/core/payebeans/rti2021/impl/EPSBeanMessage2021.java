@@ -10,10 +10,10 @@ import javax.xml.stream.XMLStreamException;
 public class EPSBeanMessage2021 extends EPSBeanMessage2021AndBeyond implements IEPSBeanMessage2021 {
 
 	public EPSBeanMessage2021(int taxYearEnd, ISenderDetails senderDetails,
-	        String presentationTitle) {
+	        String empRef) {
 		// This namespace ties the output to the 20-21 EmployerPaymentSummary schema.
 		super("http://www.govtalk.gov.uk/taxation/PAYE/RTI/EmployerPaymentSummary/20-21/1",
-		        taxYearEnd, senderDetails, presentationTitle);
+		        taxYearEnd, senderDetails, empRef);
 	}
 
 	/**

@@ -12,8 +12,8 @@ public class EPSBeanMessage2021AndBeyond extends EPSBeanMessage2018Beyond
 			implements IEPSBeanMessage2021AndBeyond {
 
 	public EPSBeanMessage2021AndBeyond(String schemaUri, int taxYearEnd,
-	        ISenderDetails senderDetails, String presentationTitle) {
-		super(schemaUri, taxYearEnd, senderDetails, presentationTitle);
+	        ISenderDetails senderDetails, String empRef) {
+		super(schemaUri, taxYearEnd, senderDetails, empRef);
 	}
 
 	/**

@@ -13,10 +13,10 @@ public class EYUBeanMessage2020 extends EYUBeanMessage2017Beyond
 		implements IEYUBeanMessage2020 {
 
 	public EYUBeanMessage2020(int taxYearEnd, ISenderDetails senderDetails,
-	        String presentationTitle, List<? extends EYUEmployeeEntry2020> employees) {
+	        String empRef, List<? extends EYUEmployeeEntry2020> employees) {
 		// Note that the namespace is the 19-20 EarlierYearUpdate schema.
 		super("http://www.govtalk.gov.uk/taxation/PAYE/RTI/EarlierYearUpdate/19-20/1", taxYearEnd,
-		        senderDetails, presentationTitle, employees);
+		        senderDetails, empRef, employees);
 	}
 
 	@Override

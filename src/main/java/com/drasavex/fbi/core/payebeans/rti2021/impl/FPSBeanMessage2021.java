@@ -12,10 +12,10 @@ import java.util.List;
 public class FPSBeanMessage2021 extends FPSBeanMessage2019AndBeyond
 		implements IFPSBeanMessage2021 {
 
-	public FPSBeanMessage2021(int taxYearEnd, ISenderDetails senderDetails, String presentationTitle,
+	public FPSBeanMessage2021(int taxYearEnd, ISenderDetails senderDetails, String empRef,
 	        List<? extends FPSEmployeeEntry2021> employees) {
 		super("http://www.govtalk.gov.uk/taxation/PAYE/RTI/FullPaymentSubmission/20-21/1",
-		        taxYearEnd, senderDetails, presentationTitle, employees);
+		        taxYearEnd, senderDetails, empRef, employees);
 	}
 
 	@SuppressWarnings("unchecked")
