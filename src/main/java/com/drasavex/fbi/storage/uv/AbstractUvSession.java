@@ -423,7 +423,7 @@ public abstract class AbstractUvSession {
 			} else if (uniSession != null) {
 				try {
 					LogAPI.logFine("Forced close no. [" + System.identityHashCode(AbstractUvSession.this) + "]");
-					final Socket socket = (Socket) ReflectionUtil.getFieldValue(uniSession, Socket.class, "connection",
+					final Socket socket = ReflectionUtil.getFieldValue(uniSession, Socket.class, "connection",
 							"socket", "socket");
 					try {
 						socket.close();
