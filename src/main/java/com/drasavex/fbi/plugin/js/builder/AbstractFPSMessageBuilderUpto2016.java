@@ -27,7 +27,7 @@ abstract class AbstractFPSMessageBuilderUpto2016<EmployeeType extends FPSEmploye
 	@Override
 	FPSBeanMessageUpto2016 newMessage(List<EmployeeType> entries) {
 		FPSBeanMessageUpto2016 result = (FPSBeanMessageUpto2016) super.newMessage(entries);
-		result.initEcon(((AbstractFPSEntryBuilderUpto2016) entryBuilder).getEcon());
+		result.initEcon(entryBuilder.getEcon());
 		return result;
 	}
 
