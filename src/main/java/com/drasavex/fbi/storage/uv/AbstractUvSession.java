@@ -46,12 +46,12 @@ public abstract class AbstractUvSession {
 	 * Idle delay in ms before a scheduled disconnect fires; interruptTimeput is the wait in ms
 	 * between cancel and the forced interrupt.
 	 */
-	private int delayShutdownTimeout = 4000;
+	private int delayShutdownTimeout = UvStorageConstants.DEFAULT_SESSION_SHUTDOWN_TIMEOUT;
 	private TimerTask shutdownTask;
 	private Timer shutdownTimer;
 
 	private volatile boolean cancelRequested;
-	private int interruptTimeput = 4000;
+	private int interruptTimeput = UvStorageConstants.DEFAULT_SESSION_INTERRUPT_TIMEOUT;
 	private Timer interruptTimer;
 	private volatile boolean interrupted;
 	private Object interruptSynchronization = new Object();
@@ -209,7 +209,7 @@ public abstract class AbstractUvSession {
 			// interrupts this thread instead of looking for a socket.
 			synchronized (interruptSynchronization) {
 				connectingThread = Thread.currentThread();
-				attempt = 10;
+				attempt = UvStorageConstants.DEFAULT_MAX_CONNECT_ATTEMPTS;
 			}
 			boolean connected = false;
 			try {

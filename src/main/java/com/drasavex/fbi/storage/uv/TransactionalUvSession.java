@@ -24,7 +24,7 @@ public class TransactionalUvSession extends AbstractUvSession {
 	private Map<String, UniFile> openFiles;
 	private IFileTypeProvider fileTypeProvider;
 	private StandaloneUvSession standaloneSession;
-	private int maxLockAttemptsCount = 20;
+	private int maxLockAttemptsCount = UvStorageConstants.DEFAULT_MAX_LOCK_ATTEMPTS;
 
 	public TransactionalUvSession(final PayrollServerSpec serverSpec, final IFileTypeProvider fileTypeProvider,
 			final StandaloneUvSession standaloneSession) {
