@@ -63,7 +63,7 @@ public class UvStorageFactorySPI implements IExtendedStorageFactorySPI {
         // created with different UV file types.
         IFileTypeProvider fileTypeProvider = new IFileTypeProvider() {
             public String getFileType(String fileName) {
-                if (fileName.endsWith(".index")) {
+                if (fileName.endsWith(UvStorageConstants.INDEX__FILE_POSTFIX)) {
                     return "25";
                 } else {
                     return "19";

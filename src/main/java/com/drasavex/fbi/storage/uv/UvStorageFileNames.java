@@ -26,15 +26,15 @@ class UvStorageFileNames {
         if (Util.isEmpty(alias)) {
             throw new IllegalArgumentException("alias is empty");
         }
-        String fileName = "FBI_" + encodeNamePart(alias);
+        String fileName = UvStorageConstants.STORAGE_FILES_PREFIX + UvStorageConstants.NAME_SEPARATOR + encodeNamePart(alias);
 
         if (Util.isEmpty(outerSpace)) {
             throw new IllegalArgumentException("outerSpace is empty");
         }
-        fileName += "_" + encodeNamePart(outerSpace);
+        fileName += UvStorageConstants.NAME_SEPARATOR + encodeNamePart(outerSpace);
 
         if (!Util.isEmpty(innerSpace)) {
-            fileName += "_" + encodeNamePart(innerSpace);
+            fileName += UvStorageConstants.NAME_SEPARATOR + encodeNamePart(innerSpace);
         }
 
         return fileName;
@@ -51,7 +51,7 @@ class UvStorageFileNames {
     static String createIndexFileName(String alias, String outerSpace, String innerSpace) {
         // Built by appending to the data file name, so createStorageId recognises index files by
         // this suffix alone.
-        return createDataFileName(alias, outerSpace, innerSpace) + ".index";
+        return createDataFileName(alias, outerSpace, innerSpace) + UvStorageConstants.INDEX__FILE_POSTFIX;
     }
 
     /**
@@ -64,7 +64,7 @@ class UvStorageFileNames {
      */
     static StorageId createStorageId(String fileName) {
         //Split by the name-splitter, skip index files!
-        if (fileName == null || fileName.endsWith(".index")) {
+        if (fileName == null || fileName.endsWith(UvStorageConstants.INDEX__FILE_POSTFIX)) {
             return null;
         }
 
@@ -72,10 +72,10 @@ class UvStorageFileNames {
 
         // The longer "__" is listed first so regex alternation matches it before a single "_". A
         // double underscore therefore stays inside a part and never splits.
-        if ("__".length() >= "_".length()) {
-            pattern = Pattern.compile(Pattern.quote("__") + "|" + Pattern.quote("_"));
+        if (UvStorageConstants.NAME_SEPARATOR_REPLACEMENT.length() >= UvStorageConstants.NAME_SEPARATOR.length()) {
+            pattern = Pattern.compile(Pattern.quote(UvStorageConstants.NAME_SEPARATOR_REPLACEMENT) + "|" + Pattern.quote(UvStorageConstants.NAME_SEPARATOR));
         } else {
-            pattern = Pattern.compile(Pattern.quote("_") + "|" + Pattern.quote("__"));
+            pattern = Pattern.compile(Pattern.quote(UvStorageConstants.NAME_SEPARATOR) + "|" + Pattern.quote(UvStorageConstants.NAME_SEPARATOR_REPLACEMENT));
         }
 
         Matcher matcher = pattern.matcher(fileName);
@@ -88,7 +88,7 @@ class UvStorageFileNames {
         while (matcher.find()) {
             // A single "_" ends the current part; a matched "__" is copied back into the part
             // through "$0". For example, "FBI_A__B_X" gives "FBI", "A__B", "X".
-            if ("_".equals(matcher.group())) {
+            if (UvStorageConstants.NAME_SEPARATOR.equals(matcher.group())) {
                 matcher.appendReplacement(stringBuffer, "");
                 parts.add(stringBuffer.toString());
                 stringBuffer = new StringBuffer();
@@ -108,7 +108,7 @@ class UvStorageFileNames {
             return null;
         }
 
-        if (!"FBI".equals(parts.get(0))) {
+        if (!UvStorageConstants.STORAGE_FILES_PREFIX.equals(parts.get(0))) {
             return null;
         }
 
