@@ -102,8 +102,7 @@ public class FileStorageFactorySPI implements IExtendedStorageFactorySPI
                     provider = new DigestStorageProvider(provider);
                 }
             }
-            IStorageSPI<T> storage = new StorageImpl<T>(provider, loaderFactory.createLoader(type), saverFactory.createSaver(type), type);
-            return storage;
+            return new StorageImpl<T>(provider, loaderFactory.createLoader(type), saverFactory.createSaver(type), type);
         }
     }
 

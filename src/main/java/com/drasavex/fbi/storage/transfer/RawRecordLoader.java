@@ -10,9 +10,7 @@ public final class RawRecordLoader implements ILoader<RawRecord> {
 
 	@Override
 	public RawRecord load(final InputStream s) throws IOException {
-		final byte[] content = Util.read(s);
-		final RawRecord record = new RawRecord(content);
-		return record;
+		return new RawRecord(Util.read(s));
 	}
 
 }

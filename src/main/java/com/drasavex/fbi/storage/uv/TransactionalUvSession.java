@@ -128,7 +128,7 @@ public class TransactionalUvSession extends AbstractUvSession {
 	 */
 	public synchronized <T> T executeTransactionalFileWork(final String fileName, final TransactionalFileWork<T> work)
 			throws UvStorageException, CancelException {
-		final T result = execute(new UniObjectsWork<T>() {
+		return execute(new UniObjectsWork<T>() {
 			@Override
 			public T run() throws UniException, UvStorageException, CancelException {
 				UniFile file = null;
@@ -166,7 +166,6 @@ public class TransactionalUvSession extends AbstractUvSession {
 						| UniObjectsWork.DISCONNECT_ON_ERROR;
 			}
 		});
-		return result;
 	}
 
 	void setMaxLockAttemptsCount(int maxLockAttemptsCount) {

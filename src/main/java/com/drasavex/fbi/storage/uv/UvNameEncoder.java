@@ -21,8 +21,7 @@ class UvNameEncoder {
         try {
             // URLEncoder leaves '_' and '.' unchanged, so the "_" separators and the ".index"
             // suffix survive encoding. For example, "A/B C" becomes "A%2FB+C".
-            String encodedId = URLEncoder.encode(fbiFileName, "UTF-8");
-            return encodedId;
+            return URLEncoder.encode(fbiFileName, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             // Every JVM must support UTF-8, so this branch is not expected to be reached.
             throw new IllegalStateException(e);
@@ -37,8 +36,7 @@ class UvNameEncoder {
     static final String decodeFromOSFileName(String osFileName) {
         try {
             // '+' decodes back to a space, matching how encodeToOSFileName writes spaces.
-            String decodedId = URLDecoder.decode(osFileName, "UTF-8");
-            return decodedId;
+            return URLDecoder.decode(osFileName, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

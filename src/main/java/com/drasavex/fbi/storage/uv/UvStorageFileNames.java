@@ -131,8 +131,7 @@ class UvStorageFileNames {
             innerSpace = decodeNamePart(parts.get(3));
         }
 
-        StorageId storageId = new StorageId(alias, outerSpace, innerSpace);
-        return storageId;
+        return new StorageId(alias, outerSpace, innerSpace);
     }
 
     /**
