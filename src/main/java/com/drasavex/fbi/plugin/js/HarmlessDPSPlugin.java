@@ -76,8 +76,7 @@ public class HarmlessDPSPlugin extends PayrollPluginWrapper {
 			// the 1st, times 1440.
 			cal.set(Calendar.DAY_OF_MONTH, 1);
 			long millis = System.currentTimeMillis() - cal.getTimeInMillis();
-			long minutes = millis / 60000L;
-			return minutes;
+			return millis / 60000L;
 		}
 	
 		HarmlessRecord updateNumbers() {

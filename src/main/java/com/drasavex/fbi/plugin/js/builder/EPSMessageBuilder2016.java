@@ -21,8 +21,7 @@ public class EPSMessageBuilder2016 extends AbstractEPSMessageBuilder2016Beyond<E
 	 */
 	@Override
 	EPSBeanMessage2016 newMessage(List<Void> entries) {
-		EPSBeanMessage2016 message = (EPSBeanMessage2016) super.newMessage(entries);
-		return message;
+		return (EPSBeanMessage2016) super.newMessage(entries);
 	}
 
 	@Override

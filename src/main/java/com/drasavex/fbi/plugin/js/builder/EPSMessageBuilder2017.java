@@ -21,14 +21,12 @@ public class EPSMessageBuilder2017 extends AbstractEPSMessageBuilder2016Beyond<E
 	 */
 	@Override
 	EPSBeanMessage2017 newMessage(List<Void> entries) {
-		EPSBeanMessage2017 message = (EPSBeanMessage2017) super.newMessage(entries);
-		return message;
+		return (EPSBeanMessage2017) super.newMessage(entries);
 	}
 
 	@Override
 	protected EPSBeanMessage2017 newEPSBeanMessage() {
-		EPSBeanMessage2017 message = new EPSBeanMessage2017(taxYear, senderDetails, empRef);
-		return message;
+		return new EPSBeanMessage2017(taxYear, senderDetails, empRef);
 	}
 
 }

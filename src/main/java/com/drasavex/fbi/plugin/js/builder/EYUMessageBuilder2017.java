@@ -24,9 +24,8 @@ public class EYUMessageBuilder2017
      */
     @Override
     protected EYUBeanMessage newEYUBeanMessage(List<EYUEmployeeEntry2017> entries) {
-        EYUBeanMessage2017 message = new EYUBeanMessage2017(taxYear, senderDetails, empRef,
+        return new EYUBeanMessage2017(taxYear, senderDetails, empRef,
             new ArrayList<EYUEmployeeEntry2017>(entries));
-        return message;
     }
 
 }

@@ -24,9 +24,8 @@ public class EYUMessageBuilder2018
      */
     @Override
     protected EYUBeanMessage newEYUBeanMessage(List<EYUEmployeeEntry2018> entries) {
-        EYUBeanMessage2018 message = new EYUBeanMessage2018(taxYear, senderDetails, empRef,
+        return new EYUBeanMessage2018(taxYear, senderDetails, empRef,
             new ArrayList<EYUEmployeeEntry2018>(entries));
-        return message;
     }
 
 }

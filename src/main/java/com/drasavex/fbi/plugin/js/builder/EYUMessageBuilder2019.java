@@ -24,9 +24,8 @@ public class EYUMessageBuilder2019
      */
     @Override
     protected EYUBeanMessage newEYUBeanMessage(List<EYUEmployeeEntry2019> entries) {
-        EYUBeanMessage2019 message = new EYUBeanMessage2019(taxYear, senderDetails, empRef,
+        return new EYUBeanMessage2019(taxYear, senderDetails, empRef,
             new ArrayList<EYUEmployeeEntry2019>(entries));
-        return message;
     }
 
 }

@@ -24,9 +24,8 @@ public class EYUMessageBuilder2020
      */
     @Override
     protected EYUBeanMessage newEYUBeanMessage(List<EYUEmployeeEntry2020> entries) {
-        EYUBeanMessage2020 message = new EYUBeanMessage2020(taxYear, senderDetails, empRef,
+        return new EYUBeanMessage2020(taxYear, senderDetails, empRef,
             new ArrayList<EYUEmployeeEntry2020>(entries));
-        return message;
     }
 
 }

@@ -55,9 +55,7 @@ public abstract class AbstractFPSEntryBuilder2019AndBeyond<EmployeeEntry extends
 		carFreeFuelCashEquiv = record.readMultivaluedNumbers( "CAR_FUEL_CASH" );
 		carFreeFuelWithdrawn = record.readMultivaluedDates( "CAR_FUEL_TO" );
 		
-		final List<EmploymentEntry> planEmployment = super.readEmployements( niLettersAndValues, record );
-		
-		return planEmployment;
+		return super.readEmployements( niLettersAndValues, record );
 	}
 	
 	@Override

@@ -48,8 +48,7 @@ public class EASEntryBuilder implements UniverseEntryBuilder<EASEmployeeEntry201
 		// constructed around the employment list.
 		readMessageLevelValues( record );
 		final List<EASEmploymentEntry2014>  employments = readEmployments( record );
-		final EASEmployeeEntry2014 employeeEntry = readEmployee( employments, record );
-		return employeeEntry;
+		return readEmployee( employments, record );
 	}
 
 	private void readMessageLevelValues( final UniverseRecord record ) throws UniverseRPCException, CancelException, PluginException
