@@ -10,28 +10,28 @@ class TransformingBuffer extends Buffer {
         this.transformation = transformation;
     }
 
-    public boolean feedFrom(Buffer stringEarlyStream) throws IOException {
-        return feedWhileTransforming(stringEarlyStream, false);
+    public boolean feedFrom(Buffer source) throws IOException {
+        return feedWhileTransforming(source, false);
     }
 
-    public boolean feedLastBitsFrom(Buffer decodedBuffer) throws IOException {
-        return feedWhileTransforming(decodedBuffer, true);
+    public boolean feedLastBitsFrom(Buffer source) throws IOException {
+        return feedWhileTransforming(source, true);
     }
 
     /**
      * Transforms only when the whole output for the source's pending bytes fits; otherwise nothing
      * moves and false tells the caller to drain this buffer first.
      */
-    private boolean feedWhileTransforming(Buffer decodedBuffer, boolean lastBits) throws IOException {
-        if (transformation.getOutputSize(decodedBuffer.canGive()) <= canFeed()){
+    private boolean feedWhileTransforming(Buffer source, boolean lastBits) throws IOException {
+        if (transformation.getOutputSize(source.canGive()) <= canFeed()){
             toFillingMode();
-            decodedBuffer.toEmptyingMode();
+            source.toEmptyingMode();
             if (lastBits){
                 // The final call lets the transformation finish the trailing bytes.
-                transformation.transformLastBytes(decodedBuffer.bytes, bytes);
+                transformation.transformLastBytes(source.bytes, bytes);
             }
             else{
-                transformation.transform(decodedBuffer.bytes, bytes);
+                transformation.transform(source.bytes, bytes);
             }
             return true;
         }
