@@ -102,11 +102,11 @@ public class HMRCMark {
 					.getInstance(CanonicalizationMethod.INCLUSIVE_WITH_COMMENTS);
 			// The wrapped fragment must be well-formed XML. Comments are kept because the method
 			// is WITH_COMMENTS.
-			byte[] fourForSigning = c14n.canonicalize(concat(prolog,
+			byte[] canonicalized = c14n.canonicalize(concat(prolog,
 					requestFragment, epilog));
 
 			MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
-			byte[] digest = sha1.digest(fourForSigning);
+			byte[] digest = sha1.digest(canonicalized);
 			// A 20-byte SHA-1 digest gives 28 Base64 characters (7 groups of 3 bytes, 4 characters
 			// each).
 			return Base64.encodeBytes(digest);
