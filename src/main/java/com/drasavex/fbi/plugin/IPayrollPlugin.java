@@ -32,20 +32,20 @@ public interface IPayrollPlugin
      * @throws PluginException
      * @throws CancelException
      */
-    public void storeDPSMessage(PayrollServerSpec server, IDPSMessage message, boolean isResubmission)
+    public void storeDPSMessage(PayrollServerSpec server, IDPSMessage message, boolean firstInRow)
             throws PluginException, CancelException;
 
     /**
      * Retrieves PAYE messages of the given form type from a payroll server for
      * the employer with the given employer reference.
      * 
-     * @param numOfMessages
+     * @param taxYear
      * @param senderOnPAYE
      * @param empref
      * @throws PluginException
      * @throws CancelException
      */
-    public List<IPAYEMessage> retrievePAYEMessages(PayrollServerSpec server, FormType formType, int numOfMessages,
+    public List<IPAYEMessage> retrievePAYEMessages(PayrollServerSpec server, FormType formType, int taxYear,
             ISenderDetails senderOnPAYE, String empref) throws PluginException, CancelException;
 
     /**

@@ -704,9 +704,9 @@ public class JohnScholeyPayrollPlugin extends PayrollPluginAdapter
 	 * A new DecimalFormat per call. "0.00" always gives two decimals and no grouping, e.g. 0.5
 	 * becomes "0.50".
 	 */
-	protected String format(Number date, String pattern)
+	protected String format(Number number, String pattern)
 	{
-		return new DecimalFormat(pattern).format(date);
+		return new DecimalFormat(pattern).format(number);
 	}
 
 }

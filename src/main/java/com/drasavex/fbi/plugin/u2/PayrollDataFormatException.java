@@ -11,11 +11,11 @@ import com.drasavex.fbi.plugin.PluginException;
 @SuppressWarnings("serial")
 public class PayrollDataFormatException extends PluginException {
 
-	PayrollDataFormatException(UniSession uniSession, UniFile file, String applicationName, String actualFieldValue) {
+	PayrollDataFormatException(UniSession uniSession, UniFile file, String columnName, String actualFieldValue) {
 		// The message names host, account path, file, the file's current record ID and the column,
 		// and quotes the rejected value.
 		super(uniSession.getHostName() + "(" + uniSession.getAccountPath() + "): Invalid field value '" + actualFieldValue + "' found in file '" + file.getFileName() + "', record ID '" + file.getRecordID() +
-				"', column '" + applicationName + "'");
+				"', column '" + columnName + "'");
 	}
 
 }

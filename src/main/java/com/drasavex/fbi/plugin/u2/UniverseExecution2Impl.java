@@ -92,13 +92,13 @@ public class UniverseExecution2Impl extends UniverseExecutionImpl implements Uni
 			this.universeSession = universeSession;
 		}
 
-		public UniverseFileType19 universeFileType19(String applicationName) throws CancelException, PluginException {
+		public UniverseFileType19 universeFileType19(String fileName) throws CancelException, PluginException {
 			checkCancel();
 			try {
 				// resolveFileOpenError always throws, so the throw below is never reached.
-				return new UniverseFileType19Impl(this, uniSession, uniSession.openFile(applicationName));
+				return new UniverseFileType19Impl(this, uniSession, uniSession.openFile(fileName));
 			} catch (UniSessionException e) {
-				resolveFileOpenError(applicationName, e);
+				resolveFileOpenError(fileName, e);
 				throw new IllegalStateException();
 			}
 		}
@@ -114,19 +114,19 @@ public class UniverseExecution2Impl extends UniverseExecutionImpl implements Uni
 			UniverseExecution2Impl.this.checkCancel();
 		}
 
-		public void createFileType19(String applicationName) throws PluginException, CancelException {
+		public void createFileType19(String fileName) throws PluginException, CancelException {
 			checkCancel();
 			// The VOC entry is rewritten before every CREATE.FILE. The type 19 argument is
 			// appended to the given name as is.
 			updateVOC();
 			checkCancel();
-			universeSession.executeCommand("CREATE.FILE " + applicationName + " 19");
+			universeSession.executeCommand("CREATE.FILE " + fileName + " 19");
 		}
 
-		public boolean fileExists(String applicationname) throws CancelException, PluginException {
+		public boolean fileExists(String fileName) throws CancelException, PluginException {
 			try {
 				checkCancel();
-				UniFile fileVar = uniSession.openFile(applicationname);
+				UniFile fileVar = uniSession.openFile(fileName);
 				checkCancel();
 				fileVar.close();
 				return true;
@@ -137,7 +137,7 @@ public class UniverseExecution2Impl extends UniverseExecutionImpl implements Uni
 				case 14002:
 					return false;
 				default:
-					resolveFileOpenError(applicationname, e);
+					resolveFileOpenError(fileName, e);
 					break;
 				}
 			} catch (UniFileException e) {

@@ -17,6 +17,6 @@ public interface UniverseFileType19 {
 	/**
 	 * The first argument is the record id, the second the record content.
 	 */
-	void write(String string, String dynArray) throws CancelException, PluginException;
+	void write(String id, String record) throws CancelException, PluginException;
 
 }
