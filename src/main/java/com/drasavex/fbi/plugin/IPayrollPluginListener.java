@@ -38,11 +38,11 @@ public interface IPayrollPluginListener
     public void reachedSubstep(String step);
 
     /**
-     * Notifies the listener that the step with the given index is starting.
+     * Notifies the listener that the current step is starting with the given number of substeps.
      * 
-     * @param runIndex
+     * @param numberOfSubsteps
      */
-    public void startingStep(int runIndex);
+    public void startingStep(int numberOfSubsteps);
 
     /**
      * Notifies the listener that the plugin has been canceled.
