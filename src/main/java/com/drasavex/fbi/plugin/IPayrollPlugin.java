@@ -52,11 +52,11 @@ public interface IPayrollPlugin
      * Checks the provided DPS message against the payroll server.
      * 
      * @param message
-     * @param background
+     * @param firstInBatch
      * @throws PluginException
      * @throws CancelException
      */
-    public void checkDPSMessage(PayrollServerSpec serverHint, IPayrollCheckedMessage message, boolean background)
+    public void checkDPSMessage(PayrollServerSpec serverHint, IPayrollCheckedMessage message, boolean firstInBatch)
             throws PluginException, CancelException;
 
     /**
