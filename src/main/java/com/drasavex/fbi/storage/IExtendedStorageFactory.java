@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public interface IExtendedStorageFactory extends IStorageFactory {
 
-    void deleteStorage(StorageId storeId) throws IOException, CancelException;
+    void deleteStorage(StorageId storageId) throws IOException, CancelException;
 
     StorageId[] listStorages() throws IOException, CancelException;
 

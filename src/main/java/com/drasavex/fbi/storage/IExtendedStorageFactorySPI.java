@@ -26,12 +26,12 @@ public interface IExtendedStorageFactorySPI extends IStorageFactorySPI {
     /**
      * Deletes an entire storage including possible entries.
      * 
-     * @param storeId
+     * @param storageId
      * 
      * @throws IOException
      *             if any occurs while accessing or writing.
      */
-    void deleteStorage(StorageId storeId) throws IOException, CancelException;
+    void deleteStorage(StorageId storageId) throws IOException, CancelException;
 
     /**
      * Returns an array with all accessible storages in this factory.
