@@ -39,7 +39,7 @@ abstract class BasicResource implements LocalServerResource {
 			if ("KEY".equals(name)) {
 				continue;
 			}
-			String[] value = (String[]) parameterArrayMap.get(name);
+			String[] value = parameterArrayMap.get(name);
 			// Only the first value of a repeated parameter is kept.
 			params.put(name, value[0]);
 		}

@@ -50,7 +50,7 @@ class DPSMessageResource extends MailMessageResource {
 	String getStylesheetPath(Map<String, Object> params) {
 		// Only the first stylesheet found for the form type, namespace, tax year end and issue
 		// date is used.
-		return (String) StylesheetRepository.get(message.getFormType(),
+		return StylesheetRepository.get(message.getFormType(),
 				message.getNamespace(), message.getTaxYearEnd(),
 				message.getIssueDate()).get(0);
 	}

@@ -138,7 +138,7 @@ public class JettyWebServer implements WebServer {
 				.listIterator(); it.hasNext();) {
 			MailMessageResource resource = it.next();
 			if (resource.getMessage() == message) {
-				return ((MailMessageResource) resource).getPages();
+				return resource.getPages();
 			}
 		}
 		// Reached when the message was never shown or has been fully hidden.

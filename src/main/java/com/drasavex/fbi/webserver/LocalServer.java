@@ -143,10 +143,10 @@ class LocalServer {
 
     synchronized void deleteResourceURL(String contextName, LocalServerResource resource) {
     	Map<String, LocalServerResource> contextResources = 
-    		(Map<String, LocalServerResource>) resources.get(contextName);
+    		resources.get(contextName);
     	for (Iterator<Map.Entry<String, LocalServerResource>> it = contextResources
 				.entrySet().iterator(); it.hasNext();) {
-			Map.Entry<String, LocalServerResource> entry = (Map.Entry<String, LocalServerResource>) it.next();
+			Map.Entry<String, LocalServerResource> entry = it.next();
 			// Matched by identity. Only the first entry holding this resource is removed.
 			if (entry.getValue() == resource) {
 				it.remove();
@@ -241,7 +241,7 @@ class LocalServer {
     private synchronized String storeResource(String context,
             LocalServerResource resource) {
         Map<String, LocalServerResource> contextResources = 
-        	(Map<String, LocalServerResource>) resources.get(context);
+        	resources.get(context);
         // Each context's map is created on its first store.
         if (contextResources == null) {
             contextResources =
@@ -260,10 +260,10 @@ class LocalServer {
     private synchronized LocalServerResource extractResource(String context, String key) {
         LocalServerResource result = null;
         Map<String, LocalServerResource> contextResources = 
-        	(Map<String, LocalServerResource>) resources.get(context);
+        	resources.get(context);
         if (contextResources != null) {
             // Null when the context or key is unknown, which the handler answers with 410.
-            result = (LocalServerResource) contextResources.get(key);
+            result = contextResources.get(key);
         }
         return result;
     }
@@ -386,7 +386,7 @@ class LocalServer {
                 IOException {
         	LocalServerResource resource =
                 extractResource(this.context.getContextPath().substring(1),
-                        (String) request.getParameter("KEY"));
+                        request.getParameter("KEY"));
 	        if (resource == null) {
 	            // the resource is no longer available
 	            response.setStatus(HttpResponse.__410_Gone);
