@@ -177,7 +177,7 @@ public class GovTalkRequestValidator {
 		
 		// Messages keep the order in which the checks ran.
 		if (errors.size() > 0)
-			throw new GovTalkValidatorException((String[]) errors.toArray(new String[0]));
+			throw new GovTalkValidatorException(errors.toArray(new String[0]));
 	}
 	
 	
@@ -287,7 +287,7 @@ public class GovTalkRequestValidator {
 		}
 		
 		if (errors.size() > 0)
-			throw new GovTalkValidatorException((String[]) errors.toArray(new String[0]));
+			throw new GovTalkValidatorException(errors.toArray(new String[0]));
 	}
 
 	
@@ -371,7 +371,7 @@ public class GovTalkRequestValidator {
 		}
 		
 		if (errors.size() > 0)
-			throw new GovTalkValidatorException((String[]) errors.toArray(new String[0]));
+			throw new GovTalkValidatorException(errors.toArray(new String[0]));
 	}
 	
 	/**

@@ -33,7 +33,7 @@ public class ErrorResponseException
 				if (parsedResponse instanceof IErrorResponse) {
 					IErrorResponse errorResponse = (IErrorResponse) parsedResponse;
 					// Only the first error in the body is described in the message.
-					IPAYEError error = (IPAYEError) errorResponse.getErrors().get(0);
+					IPAYEError error = errorResponse.getErrors().get(0);
 					messageBuilder.append(error.getRaisedBy());
 					messageBuilder.append(' ').append(error.getType());
 					if (error.getErrorCode() != null) {
