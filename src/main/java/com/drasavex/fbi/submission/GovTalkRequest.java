@@ -120,24 +120,24 @@ public class GovTalkRequest implements IGovTalkRequest {
     @Override
     public int getType() {
         if (msg == null)
-            return -1;
+            return UNKNOWN_TYPE;
 
         IMessageDetails details = msg.getHeader().getMessageDetails();
         String qualifier = details.getQualifier();
         String function = details.getFunction();
         if ("request".equals(qualifier) && "submit".equals(function))
-            return 1;
+            return SUBMISSION_REQUEST;
 
         if ("poll".equals(qualifier) && "submit".equals(function))
-            return 2;
+            return SUBMISSION_POLL;
         
         if ("request".equals(qualifier) && "list".equals(function))
-            return 3;
+            return DATA_REQUEST;
         
         if ("request".equals(qualifier) && "delete".equals(function))
-            return 4;
+            return DELETE_REQUEST;
 
-        return -1;
+        return UNKNOWN_TYPE;
     }
 
 	/**

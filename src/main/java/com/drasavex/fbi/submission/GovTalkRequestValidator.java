@@ -29,8 +29,7 @@ public class GovTalkRequestValidator {
 	 */
 	public static void validateSubmissionRequest(IGovTalkRequest request) throws GovTalkValidatorException
 	{
-		// type 1: submission request
-		if (request.getType() != 1) {
+		if (request.getType() != IGovTalkRequest.SUBMISSION_REQUEST) {
 			// A wrong request type fails at once with a single message, before any element checks
 			// run.
 			throw new GovTalkValidatorException("GovTalk Request is not submission request!"); 
@@ -199,8 +198,7 @@ public class GovTalkRequestValidator {
 	 * @throws GovTalkValidatorException - if validation fails.
 	 */
 	public static void validateSubmissionPoll(IGovTalkRequest request) throws GovTalkValidatorException {
-		// type 2: poll request
-		if (request.getType() != 2) {
+		if (request.getType() != IGovTalkRequest.SUBMISSION_POLL) {
 			// The actual type is included to show which kind of request was passed.
 			throw new GovTalkValidatorException("GovTalk Request is not poll request!: " + request.getType()); 
 		}
@@ -298,8 +296,7 @@ public class GovTalkRequestValidator {
 	 * @throws GovTalkValidatorException - if validation fails.
 	 */
 	public static void validateDeleteRequest(IGovTalkRequest request) throws GovTalkValidatorException {
-		// type 4: delete request
-		if (request.getType() != 4) {
+		if (request.getType() != IGovTalkRequest.DELETE_REQUEST) {
 			throw new GovTalkValidatorException("GovTalk Request is not delete request!"); 
 		}
 		

@@ -100,8 +100,7 @@ public class GovTalkResponse implements IGovTalkResponse {
 	@Override
 	public IGovTalkError[] getResponseErrors()
 	{
-		// type 12: error response
-		if (getType() == 12 && getFirstError()!= null && "business".equals(getFirstError().getType()))
+		if (getType() == SUBMISSION_ERROR && getFirstError()!= null && "business".equals(getFirstError().getType()))
 		{
 			// This is reached only for type 12 whose first error has type "business"; other
 			// responses get null. After a successful load the result is cached, even when it is
@@ -152,7 +151,7 @@ public class GovTalkResponse implements IGovTalkResponse {
 	{
 		if (msg == null) {
 
-			return -1;
+			return UNKNOWN_TYPE;
 		}
 
 		// This assumes Header and MessageDetails are present; unlike the other getters it does not
@@ -166,30 +165,30 @@ public class GovTalkResponse implements IGovTalkResponse {
 		// response/submit 13, response/list 14, response/delete 15 and acknowledgement/delete 16;
 		// anything else is -1.
 		if ("acknowledgement".equals(qualifier) &&  "submit".equals(function)) {
-			return 11;
+			return SUBMISSION_ACKNOWLEDGEMENT;
 		}
 
 		if ("error".equals(qualifier) && "submit".equals(function)) {
-			return 12;
+			return SUBMISSION_ERROR;
 		}
 
 		if ("response".equals(qualifier) && "submit".equals(function)) {
-			return 13;
+			return SUBMISSION_RESPONSE;
 		}
 
 		if ("response".equals(qualifier) && "list".equals(function)) {
-			return 14;
+			return DATA_RESPONSE;
 		}
 
 		if ("response".equals(qualifier) && "delete".equals(function)) {
-			return 15;
+			return DELETE_RESPONSE;
 		}
 		
 		if ("acknowledgement".equals(qualifier) &&  "delete".equals(function)) {
-			return 16;
+			return DELETE_ACKNOWLEDGEMENT;
 		}
 
-		return -1;
+		return UNKNOWN_TYPE;
 
 	}
 

@@ -124,19 +124,19 @@ public class SubmissionProcessor extends AbstractSubmissionProcessor {
 
                                 switch (response.getType()) {
 
-                                    case 11:
+                                    case IGovTalkResponse.SUBMISSION_ACKNOWLEDGEMENT:
 
                                         changeState(SubmissionState.POLLING, request, response, url);
 
                                         break;
 
-                                    case 13:
+                                    case IGovTalkResponse.SUBMISSION_RESPONSE:
 
                                         changeState(SubmissionState.RESPONSE_RECEIVED, request, response, url);
 
                                         break;
 
-                                    case 12:
+                                    case IGovTalkResponse.SUBMISSION_ERROR:
 
                                         error = response.getFirstError();
 
@@ -199,19 +199,19 @@ public class SubmissionProcessor extends AbstractSubmissionProcessor {
 
                                 switch (response.getType()) {
 
-                                    case 11:
+                                    case IGovTalkResponse.SUBMISSION_ACKNOWLEDGEMENT:
 
                                         changeState(SubmissionState.POLLING, request, response, url);
 
                                         break;
 
-                                    case 13:
+                                    case IGovTalkResponse.SUBMISSION_RESPONSE:
 
                                         changeState(SubmissionState.RESPONSE_RECEIVED, request, response, url);
 
                                         break;
 
-                                    case 12:
+                                    case IGovTalkResponse.SUBMISSION_ERROR:
 
                                         error = response.getFirstError();
 
@@ -287,14 +287,14 @@ public class SubmissionProcessor extends AbstractSubmissionProcessor {
 
 								switch (response.getType()) {
 
-									case 15:
+									case IGovTalkResponse.DELETE_RESPONSE:
 
 										timestamp = response.getTimestamp();
 										changeState(SubmissionState.FINISHED, request, response, url);
 
 										break;
 
-									case 16:
+									case IGovTalkResponse.DELETE_ACKNOWLEDGEMENT:
 
 										if (stepCounter < stepLimit) {
 
@@ -308,7 +308,7 @@ public class SubmissionProcessor extends AbstractSubmissionProcessor {
 
 										break;
 
-									case 12:
+									case IGovTalkResponse.SUBMISSION_ERROR:
 
 										error = response.getFirstError();
 
@@ -494,7 +494,7 @@ public class SubmissionProcessor extends AbstractSubmissionProcessor {
 
             switch (response.getType()) {
 
-                case 14:
+                case IGovTalkResponse.DATA_RESPONSE:
 
                     try {
 
