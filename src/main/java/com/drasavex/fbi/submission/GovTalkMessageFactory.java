@@ -45,8 +45,7 @@ public class GovTalkMessageFactory implements IGovTalkMessageFactory {
     public IGovTalkRequest createSubmissionRequest(IUser user, String msgClass) 
     	throws GovTalkMessageCreateException
     {
-    	IGovTalkRequest msg = load(user, msgClass, "submission-request.xml", false);
-    	return msg;
+    	return load(user, msgClass, "submission-request.xml", false);
     }
 
     /**
@@ -160,8 +159,7 @@ public class GovTalkMessageFactory implements IGovTalkMessageFactory {
         if (senderDetails instanceof MutableSenderDetails)
         	((MutableSenderDetails) senderDetails).setEmailAddress(user.getEmailAddress());
 
-        IGovTalkRequest msg = new GovTalkRequest(govTalkMessage, user, msgClass);
-        return msg;
+        return new GovTalkRequest(govTalkMessage, user, msgClass);
     }
 
     /**
@@ -171,7 +169,6 @@ public class GovTalkMessageFactory implements IGovTalkMessageFactory {
 	 * @throws GovTalkMessageCreateException 
      */
     private InputStream getDataInputStream(String resource) throws GovTalkMessageCreateException {
-    	InputStream result = MailServiceConfig.getResourceAsStream(resource);
-		return result;
+    	return MailServiceConfig.getResourceAsStream(resource);
 	}
 }

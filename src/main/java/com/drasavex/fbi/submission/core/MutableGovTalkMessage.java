@@ -106,12 +106,11 @@ public class MutableGovTalkMessage implements IGovTalkMessage {
 	 * The header is still built in full up front.
 	 */
 	public Reader getXMLReader() {
-		Reader reader = new SequenceReader(
+		return new SequenceReader(
 			new StringReader( getXMLHeader() ),
 	 		new SequenceReader(
 	 			getBodyReader(),
 	 			new StringReader( getXMLFooter() ) ) );
-		return reader;
 	}
 	
 	/**

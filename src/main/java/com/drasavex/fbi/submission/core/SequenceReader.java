@@ -25,9 +25,7 @@ public class SequenceReader extends Reader {
 		// reader2 is only read once reader1 has reached end of stream, so a short read from
 		// reader1 is returned as it is and the rest of reader1 still comes before reader2.
 		if ( reader2 != null && count1 == -1 ) {
-			int newLen = ( count1 == -1 ) ? len : len - count1;
-			int newOff = ( count1 == -1 ) ? off : off + count1;
-			count2 = reader2.read( cbuf, newOff, newLen );
+			count2 = reader2.read( cbuf, off, len );
 		}
 		if ( count1 == -1 ) {
 			return count2;
