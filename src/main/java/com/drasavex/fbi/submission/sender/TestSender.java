@@ -3,6 +3,7 @@ package com.drasavex.fbi.submission.sender;
 import com.drasavex.fbi.hmrcMark.HMRCMark;
 import com.drasavex.fbi.hmrcMark.HMRCMarkException;
 import com.drasavex.fbi.submission.GovTalkResponse;
+import com.drasavex.fbi.submission.IGovTalkRequest;
 import com.drasavex.fbi.submission.IGovTalkResponse;
 import com.drasavex.fbi.submission.core.IGovTalkMessage;
 import com.drasavex.fbi.submission.core.IMessageDetails;
@@ -51,26 +52,26 @@ public class TestSender implements IGovTalkMessageSender
     {
         // Any qualifier/function pair not listed here leaves type at -1, which ends in the final
         // branch: reset and IllegalArgumentException.
-        int type = -1;
+        int type = IGovTalkRequest.UNKNOWN_TYPE;
         IMessageDetails details = message.getHeader().getMessageDetails();
         String qualifier = details.getQualifier();
         String function = details.getFunction();
         // detect the type.
         if ("request".equals(qualifier) && "submit".equals(function))
-            type = 1;
+            type = IGovTalkRequest.SUBMISSION_REQUEST;
         
         if ("poll".equals(qualifier) && "submit".equals(function))
-            type = 2;
+            type = IGovTalkRequest.SUBMISSION_POLL;
         
         if ("request".equals(qualifier) && "list".equals(function))
-            type = 3;
+            type = IGovTalkRequest.DATA_REQUEST;
 
         if ("request".equals(qualifier) && "delete".equals(function))
-            type = 4;
+            type = IGovTalkRequest.DELETE_REQUEST;
 
         // A list request is answered at any step. Its finally block resets, so a list sent in the
         // middle of a submission discards that submission's progress.
-        if (type == 3)
+        if (type == IGovTalkRequest.DATA_REQUEST)
         {
             try
             {
@@ -95,7 +96,7 @@ public class TestSender implements IGovTalkMessageSender
                 reset();
             }
         }
-        else if (stepCounter == 0 && type == 1)
+        else if (stepCounter == 0 && type == IGovTalkRequest.SUBMISSION_REQUEST)
         {
             // The step advances before the response is built, so a failure below still leaves the
             // sender at step 1.
@@ -120,7 +121,7 @@ public class TestSender implements IGovTalkMessageSender
             ((MutableMessageDetails) response.getGovTalkMessage().getHeader().getMessageDetails()).setResponseEndPoint("http://submission2");
             return response.getGovTalkMessage();
         }
-        else if ((stepCounter == 1 || stepCounter == 0) && type == 2)
+        else if ((stepCounter == 1 || stepCounter == 0) && type == IGovTalkRequest.SUBMISSION_POLL)
         {
             // A poll may also open the conversation without a prior submit. In that case its own
             // correlation ID is adopted and the URL is not checked. Both paths leave stepCounter
@@ -150,7 +151,7 @@ public class TestSender implements IGovTalkMessageSender
             else
                 throw new IllegalArgumentException("Invalid correlation ID: " + id);
         }
-        else if (stepCounter == 2 && type == 2)
+        else if (stepCounter == 2 && type == IGovTalkRequest.SUBMISSION_POLL)
         {
             // Every branch from here advances before its checks. After a rejected URL or ID,
             // retrying the same step no longer matches and lands in the final branch, which
@@ -188,7 +189,7 @@ public class TestSender implements IGovTalkMessageSender
             else
                 throw new IllegalArgumentException("Invalid correlation ID: " + id);
         }
-        else if (stepCounter == 3 && type == 4)
+        else if (stepCounter == 3 && type == IGovTalkRequest.DELETE_REQUEST)
         {
             stepCounter++;
             if (!"http://delete".equals(urlStr))
@@ -205,7 +206,7 @@ public class TestSender implements IGovTalkMessageSender
             else
                 throw new IllegalArgumentException("Invalid correlation ID: " + id);
         }
-        else if (stepCounter == 4 && type == 4)
+        else if (stepCounter == 4 && type == IGovTalkRequest.DELETE_REQUEST)
         {
             stepCounter++;
             if (!"http://delete2".equals(urlStr))
@@ -222,7 +223,7 @@ public class TestSender implements IGovTalkMessageSender
             else
                 throw new IllegalArgumentException("Invalid correlation ID: " + id);
         }
-        else if (stepCounter == 5 && type == 4)
+        else if (stepCounter == 5 && type == IGovTalkRequest.DELETE_REQUEST)
         {
             stepCounter++;
             if (!"http://delete3".equals(urlStr))
@@ -239,7 +240,7 @@ public class TestSender implements IGovTalkMessageSender
             else
                 throw new IllegalArgumentException("Invalid correlation ID: " + id);
         }
-        else if (stepCounter == 6 && type == 4)
+        else if (stepCounter == 6 && type == IGovTalkRequest.DELETE_REQUEST)
         {
             stepCounter++;
             if (!"http://delete4".equals(urlStr))
