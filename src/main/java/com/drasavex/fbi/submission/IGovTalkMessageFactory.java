@@ -18,7 +18,7 @@ public interface IGovTalkMessageFactory {
   /**
    * The validator requires poll and delete requests to carry a non-blank correlation ID.
    */
-  public IGovTalkRequest createSubmissionPoll(IUser user, String correlationID, String transactionID) throws GovTalkMessageCreateException;
-  public IGovTalkRequest createDeleteRequest(IUser user, String correlationID, String transactionID) throws GovTalkMessageCreateException;
+  public IGovTalkRequest createSubmissionPoll(IUser user, String messageClass, String correlationID) throws GovTalkMessageCreateException;
+  public IGovTalkRequest createDeleteRequest(IUser user, String messageClass, String correlationID) throws GovTalkMessageCreateException;
   public IGovTalkRequest createDataRequest(IUser user, String messageClass, Date startDate, Date endDate) throws GovTalkMessageCreateException;
 }

@@ -24,9 +24,9 @@ public interface ISubmissionProcessor {
     ISubmitResult complete(IPAYEMessage payeMessage, SubmitClass sc) throws SubmitException, IOException;
 
     /**
-     * Requests a status report for one device identifier over the given start and end dates.
+     * Requests a status report for one submit class over the given start and end dates.
      */
-    IStatusReport getStatusReport(String deviceID, Date start, Date end) throws IOException, SubmitException;
+    IStatusReport getStatusReport(String submitClass, Date start, Date end) throws IOException, SubmitException;
 
     void addSubmitListener(PAYEServiceListener listener);
     
