@@ -128,9 +128,8 @@ class LocalServer {
         		// nothing.
         		String key = storeResource(contextName, resource);
         		try {
-					URL result = new URL("http", "localhost", listener.getPort(),
+					return new URL("http", "localhost", listener.getPort(),
 							"/" + contextName + "?KEY=" + key);
-					return result;
 				} catch (MalformedURLException e) {
 					throw new IllegalStateException(e);
 				}        		
