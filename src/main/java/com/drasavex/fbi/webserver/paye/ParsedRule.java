@@ -35,21 +35,21 @@ class ParsedRule {
 		upperBounds = new int[split.length];
 		for (int i = 0; i < split.length; i++) {
 			String step = split[i];
-			int index1 = step.indexOf('[');
-			if (index1 < 0 || index1 >= step.length()) {
+			int openBracket = step.indexOf('[');
+			if (openBracket < 0 || openBracket >= step.length()) {
 				indexes[i] = ALL_ALLOWED;
 				elements[i] = step;
 				continue;
 			}
-			int index2 = step.lastIndexOf(']');
+			int closeBracket = step.lastIndexOf(']');
 			// The predicate must end the step. Anything after the closing bracket is rejected.
-			if (index2 != step.length() - 1) {
+			if (closeBracket != step.length() - 1) {
 				throw new IllegalStateException("Unrecognized step [" + step
 						+ "] in " + rule);
 			}
 			try {
-				Matcher matcher = condition.matcher(step.substring(index1 + 1,
-						index2));
+				Matcher matcher = condition.matcher(step.substring(openBracket + 1,
+						closeBracket));
 				if (!matcher.matches()) {
 					throw new IllegalStateException("Unrecognized step ["
 							+ step + "] in " + rule);
@@ -76,7 +76,7 @@ class ParsedRule {
 						+ "] in " + rule);
 			}
 			// The name is the text before the bracket. "*" is kept as is and matches any element.
-			elements[i] = step.substring(0, index1);
+			elements[i] = step.substring(0, openBracket);
 		}
 	}
 
