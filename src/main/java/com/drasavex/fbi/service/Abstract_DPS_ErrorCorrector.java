@@ -37,10 +37,10 @@ public abstract class Abstract_DPS_ErrorCorrector implements IDpsClient {
 	 * RemoteException. If it returns, the original exception is rethrown. ConnectException is not
 	 * a RemoteException and passes through untouched.
 	 */
-	public long DPSretrieve(int version, String vendorID, String service, String entityType, String entity, String subEntity, long nItemsAlreadyGot, int nItemsToShowNext, List<Element> targetDom) throws CancelException, DPSException, RemoteException,
+	public long DPSretrieve(int version, String vendorID, String service, String entityType, String entity, String dataType, long nItemsAlreadyGot, int nItemsToShowNext, List<Element> targetDom) throws CancelException, DPSException, RemoteException,
 			ConnectException {
 		try {
-			return wrappedClient.DPSretrieve(version, vendorID, service, entityType, entity, subEntity, nItemsAlreadyGot, nItemsToShowNext, targetDom);
+			return wrappedClient.DPSretrieve(version, vendorID, service, entityType, entity, dataType, nItemsAlreadyGot, nItemsToShowNext, targetDom);
         } catch (RuntimeException e) {
             analyzeError(vendorID, entityType, entity, samlOwner.getSAMLToken(), e);
             throw e;
@@ -53,10 +53,10 @@ public abstract class Abstract_DPS_ErrorCorrector implements IDpsClient {
 	/**
 	 * Same error handling as DPSretrieve.
 	 */
-	public int DPSquery(int version, String vendorID, String service, String entityType, String entity, String subEntity, long nItemsAlreadyGot) throws CancelException, DPSException, RemoteException,
+	public int DPSquery(int version, String vendorID, String service, String entityType, String entity, String dataType, long nItemsAlreadyGot) throws CancelException, DPSException, RemoteException,
 			ConnectException {
 		try {
-			return wrappedClient.DPSquery(version, vendorID, service, entityType, entity, subEntity, nItemsAlreadyGot);
+			return wrappedClient.DPSquery(version, vendorID, service, entityType, entity, dataType, nItemsAlreadyGot);
         } catch (RuntimeException e) {
             analyzeError(vendorID, entityType, entity, samlOwner.getSAMLToken(), e);
             throw e;
@@ -69,9 +69,9 @@ public abstract class Abstract_DPS_ErrorCorrector implements IDpsClient {
 	/**
 	 * Same error handling as DPSretrieve.
 	 */
-	public long DPSdate2Index(int version, String vendorID, String service, String entityType, String entity, String subEntity, Calendar date) throws CancelException, DPSException, RemoteException, ConnectException {
+	public long DPSdate2Index(int version, String vendorID, String service, String entityType, String entity, String dataType, Calendar date) throws CancelException, DPSException, RemoteException, ConnectException {
         try {
-            return wrappedClient.DPSdate2Index(version, vendorID, service, entityType, entity, subEntity, date);
+            return wrappedClient.DPSdate2Index(version, vendorID, service, entityType, entity, dataType, date);
         } catch (RuntimeException e) {
             analyzeError(vendorID, entityType, entity, samlOwner.getSAMLToken(), e);
             throw e;

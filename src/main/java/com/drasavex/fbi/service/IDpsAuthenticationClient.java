@@ -14,10 +14,10 @@ public interface IDpsAuthenticationClient {
     /**
      * Make the DPSrequestToken call returning the authentication token;
      * 
-     * @param session the session ID
-     * @param passwordEnvelope the envelope holding the credentials to use
+     * @param version the DPS interface version
+     * @param vendorID the vendor ID
      */
-    String DPSrequestToken(int session, String passwordEnvelope) throws DPSException, RemoteException,
+    String DPSrequestToken(int version, String vendorID) throws DPSException, RemoteException,
             CancelException, ConnectException;
 
     /**

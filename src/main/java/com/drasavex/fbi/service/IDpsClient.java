@@ -19,16 +19,16 @@ public interface IDpsClient {
      * records is an output list that receives the fetched elements, and the returned mark is what
      * the next call passes as highWaterMark.
      */
-    long DPSretrieve(int sessionID, String environmentID, String uAPIVersion, String username, String accountReference,
-            String password, long highWaterMark, int maxRecords, List<Element> records) throws CancelException,
+    long DPSretrieve(int version, String vendorID, String service, String entityType, String entity,
+            String dataType, long highWaterMark, int maxRecords, List<Element> records) throws CancelException,
             DPSException, RemoteException, ConnectException;
 
-    int DPSquery(int sessionID, String environmentID, String uAPIVersion, String username, String accountReference,
-            String passwordEnvelope, long highWaterMark) throws DPSException, RemoteException, CancelException,
+    int DPSquery(int version, String vendorID, String service, String entityType, String entity,
+            String dataType, long highWaterMark) throws DPSException, RemoteException, CancelException,
             ConnectException;
 
-    long DPSdate2Index(int sessionID, String environmentID, String uAPIVersion, String username, String accountReference,
-            String password, Calendar date) throws CancelException, DPSException, RemoteException, ConnectException;
+    long DPSdate2Index(int version, String vendorID, String service, String entityType, String entity,
+            String dataType, Calendar date) throws CancelException, DPSException, RemoteException, ConnectException;
 
     void cancel();
 

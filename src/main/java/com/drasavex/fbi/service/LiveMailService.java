@@ -130,14 +130,14 @@ public class LiveMailService extends AbstractMailService {
             this.dpsSoap = soap;
         }
 
-        public long DPSretrieve(int sessionID, String environmentID, String uAPIVersion, String username,
-                String accountReference, String password, long highWaterMark, int maxRecords, List<Element> records)
+        public long DPSretrieve(int version, String vendorID, String service, String entityType,
+                String entity, String dataType, long highWaterMark, int maxRecords, List<Element> records)
                 throws CancelException, DPSException, RemoteException {
             try {
                 // Axis NonNegativeInteger is built from the decimal text, so a negative
                 // highWaterMark or maxRecords fails here before any call.
-                DPSdata response = dpsSoap.DPSretrieve(sessionID, environmentID, uAPIVersion, username,
-                        accountReference, password, new NonNegativeInteger(Long.toString(highWaterMark)),
+                DPSdata response = dpsSoap.DPSretrieve(version, vendorID, service, entityType,
+                        entity, dataType, new NonNegativeInteger(Long.toString(highWaterMark)),
                         new NonNegativeInteger(Integer.toString(maxRecords)));
 
                 // A reply with no records has get_any null, and records is then left untouched.
@@ -153,25 +153,25 @@ public class LiveMailService extends AbstractMailService {
             }
         }
 
-        public int DPSquery(int sessionID, String environmentID, String uAPIVersion, String username,
-                String accountReference, String password, long ttag) throws CancelException, DPSException,
+        public int DPSquery(int version, String vendorID, String service, String entityType,
+                String entity, String dataType, long highWaterMark) throws CancelException, DPSException,
                 RemoteException {
             try {
                 // The service result is narrowed to int to fit IDpsClient.
-                return (int) dpsSoap.DPSquery(sessionID, environmentID, uAPIVersion, username, accountReference,
-                        password, new NonNegativeInteger(Long.toString(ttag)));
+                return (int) dpsSoap.DPSquery(version, vendorID, service, entityType, entity,
+                        dataType, new NonNegativeInteger(Long.toString(highWaterMark)));
             } catch (AxisFault e) {
                 checkCancel(e);
                 throw e;
             }
         }
 
-        public long DPSdate2Index(int sessionID, String environmentID, String uAPIVersion, String username,
-                String accountReference, String password, Calendar date) throws CancelException, DPSException,
+        public long DPSdate2Index(int version, String vendorID, String service, String entityType,
+                String entity, String dataType, Calendar date) throws CancelException, DPSException,
                 RemoteException {
             try {
-                return dpsSoap.DPSdate2Index(sessionID, environmentID, uAPIVersion, username, accountReference,
-                        password, date == null ? null : date.getTime());
+                return dpsSoap.DPSdate2Index(version, vendorID, service, entityType, entity,
+                        dataType, date == null ? null : date.getTime());
             } catch (AxisFault e) {
                 checkCancel(e);
                 throw e;
@@ -187,10 +187,10 @@ public class LiveMailService extends AbstractMailService {
             this.authSoap = soap;
         }
 
-        public String DPSrequestToken(int sessionID, String passwordEnvelope) throws DPSException, RemoteException,
+        public String DPSrequestToken(int version, String vendorID) throws DPSException, RemoteException,
                 CancelException {
             try {
-                return authSoap.DPSrequestToken(sessionID, passwordEnvelope);
+                return authSoap.DPSrequestToken(version, vendorID);
             } catch (AxisFault e) {
                 checkCancel(e);
                 throw e;
