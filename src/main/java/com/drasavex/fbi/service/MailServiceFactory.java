@@ -42,8 +42,6 @@ public final class MailServiceFactory {
      * Repeated known names stay repeated.
      */
     public static String[] getAliases(Map<String,String> props ) {
-        String[] aliases;
-
         String services = props.get("service.show");
         String[] tmp = services.split(",");
         
@@ -62,9 +60,7 @@ public final class MailServiceFactory {
             }
         }
         
-        aliases = list.toArray(new String[list.size()]);
-
-        return aliases;
+        return list.toArray(new String[list.size()]);
     }
 
 

@@ -65,8 +65,6 @@ public class TPVSMailService extends AbstractMailService {
      * locator's default address. A malformed URL becomes a MailServiceException.
      */
     public IDpsClient createDpsClient(ISAMLTokenOwner samlOwner) throws MailServiceException {
-        IDpsClient fbiDpsClient;
-        
         Dps wssDps = AxisServiceWithSAMLToken.createService(DpsLocator.class, Dps.class);
         Dps rawDps = AxisServiceWithHTTPCustomization.createService(DpsLocator.class, Dps.class);
         DpsSoap wssDpsSoap;
@@ -95,9 +93,7 @@ public class TPVSMailService extends AbstractMailService {
             dpsSoap = AxisStubWithLog4J.wrapStub(dpsSoap, DpsSoap.class, loggerDir);
         }
 
-        fbiDpsClient = new DpsClientImpl(dpsSoap);
-                
-        return new FailedConnectDpsClient(fbiDpsClient);
+        return new FailedConnectDpsClient(new DpsClientImpl(dpsSoap));
     }
 
     /**
@@ -105,8 +101,6 @@ public class TPVSMailService extends AbstractMailService {
      * here.
      */
     public IDpsAuthenticationClient createDpsAuthenticationClient(ICredentialsOwner credentialsOwner) throws MailServiceException {
-        IDpsAuthenticationClient fbiDpsAuthenticationClient;
-        
         Dpsauthentication dpsauthentication = AxisServiceWithUserNameToken.createService(DpsauthenticationLocator.class, Dpsauthentication.class, credentialsOwner);
         DpsauthenticationSoap dpsauthenticationSoap;
         
@@ -128,9 +122,7 @@ public class TPVSMailService extends AbstractMailService {
             dpsauthenticationSoap = AxisStubWithLog4J.wrapStub(dpsauthenticationSoap, DpsauthenticationSoap.class, loggerDir);
         }
 
-        fbiDpsAuthenticationClient = new DpsAuthenticationImpl(dpsauthenticationSoap);
-                
-        return new FailedConnectDpsAuthenticationClient(fbiDpsAuthenticationClient);
+        return new FailedConnectDpsAuthenticationClient(new DpsAuthenticationImpl(dpsauthenticationSoap));
     }
 
     

@@ -29,9 +29,7 @@ public class FakeFactory {
         replacements.put("%Number%", empRef.substring(0, empRef.indexOf('/')));
         replacements.put("%Reference%", empRef.substring(empRef.indexOf('/')+1));
 
-        CharSequence tmp1 = loadTemplate(fake);
-        
-        return StringUtil.replace(tmp1, replacements).toString();
+        return StringUtil.replace(loadTemplate(fake), replacements).toString();
     }
     
     private static CharSequence loadTemplate(IFake fake) {
