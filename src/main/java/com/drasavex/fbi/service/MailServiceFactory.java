@@ -43,11 +43,11 @@ public final class MailServiceFactory {
      */
     public static String[] getAliases(Map<String,String> props ) {
         String services = props.get("service.show");
-        String[] tmp = services.split(",");
+        String[] entries = services.split(",");
         
-        List<String> list = new ArrayList<String>(Arrays.asList(tmp));
+        List<String> list = new ArrayList<String>(Arrays.asList(entries));
         
-        for (String service : tmp) {
+        for (String service : entries) {
             boolean found = false;
             for (Locator locator : Locator.values()) {
                 if (locator.name().equals(service)) {
