@@ -64,7 +64,7 @@ public abstract class AbstractMailService implements IMailService {
 	private int pollLimit(Map<String, String> parameters, String name) {
 		final String value = parameters.get(name);
 		if (value == null || value.length() <= 0) {
-			return 10;
+			return IStaticSubmissionContext.DEFAULT_POLL_LIMIT;
 		} else {
 			return Integer.parseInt(value);
 		}
