@@ -706,7 +706,7 @@ public class DatePopupDialog extends JDialog {
 			try {
 				Integer.parseInt((String) anItem);
 			} catch (NumberFormatException e) {
-				((ListDataListener)listDataListeners.getListener()).contentsChanged(new ListDataEvent(this,ListDataEvent.CONTENTS_CHANGED,-1,-1));
+				listDataListeners.getListener().contentsChanged(new ListDataEvent(this,ListDataEvent.CONTENTS_CHANGED,-1,-1));
 				return;
 			}
 			super.setSelectedItem(anItem);
@@ -721,7 +721,7 @@ public class DatePopupDialog extends JDialog {
 				for (int i = currentYear - 3; i < currentYear + 4; i++) {
 					data.add(String.valueOf(i));
 				}
-				((ListDataListener)listDataListeners.getListener()).contentsChanged(new ListDataEvent(this,ListDataEvent.CONTENTS_CHANGED,0,data.size()));
+				listDataListeners.getListener().contentsChanged(new ListDataEvent(this,ListDataEvent.CONTENTS_CHANGED,0,data.size()));
 			}
 		}
 
@@ -758,11 +758,11 @@ public class DatePopupDialog extends JDialog {
 			if (equals(selectedItem, anItem))
 				return;
 			selectedItem = anItem;
-			((ListDataListener)listDataListeners.getListener()).contentsChanged(new ListDataEvent(this,ListDataEvent.CONTENTS_CHANGED,-1,-1));
+			listDataListeners.getListener().contentsChanged(new ListDataEvent(this,ListDataEvent.CONTENTS_CHANGED,-1,-1));
 			// External listeners hear only changes made through the combo box.
 			// selectItemInternally sets internalChange around its own call.
 			if (!internalChange) {
-				((ComboBoxExternalChangeListener)externalChangeListeners.getListener()).externalSelectionChange(new ExternalSelectionEvent(this,externalValue(
+				externalChangeListeners.getListener().externalSelectionChange(new ExternalSelectionEvent(this,externalValue(
 				        selectedItem)));
 			}
 		}

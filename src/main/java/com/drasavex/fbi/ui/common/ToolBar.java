@@ -167,6 +167,6 @@ public class ToolBar extends JToolBar
 				}
 			}
 		}
-		return (Action[]) actions.toArray(new Action[actions.size()]);
+		return actions.toArray(new Action[actions.size()]);
 	}
 }

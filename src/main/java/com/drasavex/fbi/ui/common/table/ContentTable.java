@@ -110,7 +110,7 @@ public abstract class ContentTable extends FocusFixTable implements PopupOwner {
 
 		JPopupMenu popupMenu = getPopupMenu();
 
-		popupMenu.show(source, (int) popupPoint.x, (int) popupPoint.y);
+		popupMenu.show(source, popupPoint.x, popupPoint.y);
 	}
 
 	public Point getPopupPoint() {
