@@ -103,8 +103,7 @@ public class ColoredTable extends JTable
 	{
 		Color bg = getBackground();
 		// Darkens each channel by about 2%, e.g. 255 becomes 249.
-		Color odd = new Color(250*bg.getRed()/256, 250*bg.getGreen()/256, 250*bg.getBlue()/256);
-		return odd;
+		return new Color(250*bg.getRed()/256, 250*bg.getGreen()/256, 250*bg.getBlue()/256);
 	}
 	public Color evenLineColor()
 	{

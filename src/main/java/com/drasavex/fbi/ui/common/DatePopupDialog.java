@@ -456,8 +456,7 @@ public class DatePopupDialog extends JDialog {
 				Component focusOwner = DatePopupDialog.this
 						.getFocusOwner();
 				if (focusOwner instanceof DateButton) {
-					DateButton dateButton = (DateButton) focusOwner;
-					dateButton.doClick();
+					((DateButton) focusOwner).doClick();
 				}
 								
 				DialogPanel.this.setDate(getActualDate());

@@ -678,8 +678,7 @@ public class ExpandableLayout implements LayoutManager2 {
      */
     public void addLayoutComponent(Component comp, Object constraints){
         // Constraints must be a String or null; any other type throws ClassCastException.
-        String consts = (String)constraints;
-        addLayoutComponent(consts, comp);
+        addLayoutComponent((String)constraints, comp);
     }
 
     /**
@@ -714,8 +713,7 @@ public class ExpandableLayout implements LayoutManager2 {
                 if (size > counter.getSize()) { return new Dimension(geometry.getWidth(), size);
                 }
             }
-            Dimension result = new Dimension(geometry.getWidth(), counter.getSize());
-            return result;
+            return new Dimension(geometry.getWidth(), counter.getSize());
         }
     }
 
@@ -728,8 +726,7 @@ public class ExpandableLayout implements LayoutManager2 {
         synchronized (target.getTreeLock()) {
             // Grid components can be hidden when space is short, so only the right component
             // counts toward the minimum.
-            Dimension result = rightComponent != null ? rightComponent.getMinimumSize(): new Dimension();
-            return result;
+            return rightComponent != null ? rightComponent.getMinimumSize(): new Dimension();
         }
     }
     
@@ -739,8 +736,7 @@ public class ExpandableLayout implements LayoutManager2 {
      * @return  the dimension for this container
      */
     public Dimension maximumLayoutSize(Container target) {
-        Dimension result = new Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE);
-        return result;
+        return new Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE);
     }
     
     /**

@@ -163,8 +163,7 @@ class FileFormatAccessory extends Box
             // "report.htm" gives "HTM", which matches no button, so the format stays.
             if (extension != null && extension.length() > 1)
             {
-                String value = extension.substring(1).toUpperCase();
-                setSelectedOption(value);
+                setSelectedOption(extension.substring(1).toUpperCase());
             }
         }
 

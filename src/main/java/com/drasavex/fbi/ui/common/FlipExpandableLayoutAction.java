@@ -16,8 +16,7 @@ public class FlipExpandableLayoutAction extends AbstractAction
     public FlipExpandableLayoutAction(JComponent container)
     {
         this.container = container;
-        boolean minimized = queryPanelLayout().isMinimized();
-        setIcon(minimized);
+        setIcon(queryPanelLayout().isMinimized());
     }
 
     public void actionPerformed(ActionEvent e)

@@ -30,8 +30,7 @@ public class RolloverListener implements FocusListener
 
     public void focusGained(FocusEvent evt)
     {
-        JButton button = (JButton) evt.getComponent();
-        button.getModel().setRollover(true);
+        ((JButton) evt.getComponent()).getModel().setRollover(true);
     }
 
     public void focusLost(FocusEvent evt)

@@ -66,8 +66,7 @@ public class SpinnerTableEditor extends NullableSpinner implements TableCellEdit
 	{
 		if(anEvent instanceof MouseEvent)
 		{
-			MouseEvent mouseEvent = (MouseEvent) anEvent;
-			return mouseEvent.getClickCount() == 2;
+			return ((MouseEvent) anEvent).getClickCount() == 2;
 		}
 		if(anEvent instanceof KeyEvent)
 		{

@@ -24,8 +24,7 @@ public class SwingHelper
 	 */
 	public static final void installPopupTrigger(JComponent component, PopupOwner owner)
 	{
-		PopupTrigger popupTrigger = new PopupTrigger(owner);
-		popupTrigger.addPopup(component);
+		new PopupTrigger(owner).addPopup(component);
 	}
 	
 	/**

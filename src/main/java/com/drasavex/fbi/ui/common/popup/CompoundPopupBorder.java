@@ -19,14 +19,12 @@ class CompoundPopupBorder extends CompoundBorder
 	
 	Rectangle getButtonBounds(Component c)
 	{
-		PopupBorder border = (PopupBorder) outsideBorder;
-		return border.getButtonBounds(c);
+		return ((PopupBorder) outsideBorder).getButtonBounds(c);
 	}
 	
 	void setButtonPressOffset(boolean state)
 	{
-		PopupBorder border = (PopupBorder) outsideBorder;
-		border.setButtonPressOffset(state);
+		((PopupBorder) outsideBorder).setButtonPressOffset(state);
 	}
 	
 	/**

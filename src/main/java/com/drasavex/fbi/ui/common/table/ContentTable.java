@@ -108,9 +108,7 @@ public abstract class ContentTable extends FocusFixTable implements PopupOwner {
 			}
 		}
 
-		JPopupMenu popupMenu = getPopupMenu();
-
-		popupMenu.show(source, popupPoint.x, popupPoint.y);
+		getPopupMenu().show(source, popupPoint.x, popupPoint.y);
 	}
 
 	public Point getPopupPoint() {
@@ -285,8 +283,7 @@ public abstract class ContentTable extends FocusFixTable implements PopupOwner {
 			Iterator<Integer> widthsIterator = widths.iterator();
 
 			for (ContentTableColumn column : result) {
-				Integer width = widthsIterator.next();
-				column.setPreferredWidth(width);
+				column.setPreferredWidth(widthsIterator.next());
 			}
 
 			return result;

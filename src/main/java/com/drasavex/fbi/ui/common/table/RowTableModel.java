@@ -151,8 +151,7 @@ public abstract class RowTableModel<RowType> extends AbstractTableModel {
 
 	@Override
 	public Object getValueAt(int rowIndex, int columnIndex) {
-		TableRow<RowType> row = getRow(rowIndex);
-		return row.getValueAt(columnIndex);
+		return getRow(rowIndex).getValueAt(columnIndex);
 	}
 
 	@Override

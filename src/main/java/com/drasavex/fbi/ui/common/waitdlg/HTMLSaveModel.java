@@ -84,7 +84,6 @@ public class HTMLSaveModel extends AbstractProgressModel implements HTMLExportLi
 		// Projects the whole message's time from the pages saved so far. For example, 3000 ms for
 		// 2 of 6 pages gives 3000*6/2/1000 = 9 s. With no page saved, 0/0.0 is NaN, which casts to
 		// 0.
-		int result = (int) (messageDuration * pageCount / (double) pageIndex / 1000);
-		return result;
+		return (int) (messageDuration * pageCount / (double) pageIndex / 1000);
 	}
 }
