@@ -140,8 +140,7 @@ public class HeaderBar extends JPanel implements IHeaderBar{
                // The broker is built from the loaded help set on first click and reused. The
                // action is enabled only after help loads, so the initializer is present here.
                if (hb == null) {
-                 HelpInitializer hi = HelpInitializerSingleton.getInstance();
-                 hb = hi.getHelpBroker().getHelpSet().createHelpBroker();
+                 hb = HelpInitializerSingleton.getInstance().getHelpBroker().getHelpSet().createHelpBroker();
                }
                hb.showID("content.index", "javax.help.MainWindow", "Main");
         }

@@ -1,6 +1,5 @@
 package com.drasavex.fbi.ui;
 
-import com.drasavex.help.ui.HelpInitializer;
 import com.drasavex.help.ui.HelpInitializerSingleton;
 import com.sun.java.swing.plaf.windows.WindowsBorders;
 
@@ -293,8 +292,7 @@ public class MainOptions extends JPanel implements IMainOptions {
 			TreeNode child = (TreeNode)it.nextElement();
 			stack.push(child);
 			if(child instanceof ClientContentTreeNode && ((ClientContentTreeNode)child).getContent()==content) {
-				TreePath path = new TreePath(stack.toArray());
-				tree.setSelectionPath(path);
+				tree.setSelectionPath(new TreePath(stack.toArray()));
 				return true;
 			}
 			if(searchContent(content, stack)) {
@@ -319,8 +317,7 @@ public class MainOptions extends JPanel implements IMainOptions {
 		@Override
 		public HelpSet getHelpSet(Object comp, AWTEvent e) {
 			if ( comp == tree ) {
-				HelpInitializer hi = HelpInitializerSingleton.getInstance();
-				return hi.getHelpBroker().getHelpSet();
+				return HelpInitializerSingleton.getInstance().getHelpBroker().getHelpSet();
 			}
 			return null;
 		}
@@ -336,8 +333,7 @@ public class MainOptions extends JPanel implements IMainOptions {
 				Point p = SwingUtilities.convertPoint((Component)evt.getSource(), mevt.getX(), mevt.getY(), tree);
 				TreePath path = tree.getPathForLocation(p.x, p.y);
 				if(path!=null) {
-					ClientContent cc = ((ClientContentTreeNode)path.getLastPathComponent()).getContent();
-					return cc.getHelpTopic();
+					return ((ClientContentTreeNode)path.getLastPathComponent()).getContent().getHelpTopic();
 				}
 			}
 			return null;

@@ -428,8 +428,7 @@ public class ResourceDrivenLayout implements LayoutManager2
 					// The pattern only lets through names of int constants of GridBagConstraints,
 					// which are read from the static field.
 					Field field = GridBagConstraints.class.getField(name);
-					Integer value = (Integer) field.get(null);
-					return value;
+					return (Integer) field.get(null);
 				}
 			} catch (IllegalArgumentException e)
 			{
