@@ -43,8 +43,7 @@ public class ExportResourceStorage implements ResourceStorage {
       if (savedFile.exists()
           && savedFile.lastModified() >= connection.getLastModified()) {
         if (connection instanceof HttpURLConnection) {
-          HttpURLConnection conn = (HttpURLConnection) connection;
-          conn.disconnect();
+          ((HttpURLConnection) connection).disconnect();
         }
       } else {
         if ("html".equals(ext)) {
