@@ -201,8 +201,7 @@ public class LoginDialog extends JDialog {
 					new LoaderFactory(),
 					new SaverFactory());
 		}
-		ExtendedStorageFactory result = new ExtendedStorageFactory(spi);
-		return result;
+		return new ExtendedStorageFactory(spi);
 	}
 
 	private void work(final BackendWork finalWork, final boolean disableControls, final BackendWork ... work) {

@@ -150,10 +150,9 @@ class LoginWork implements BackendWork {
 	IMailServiceFacade createMailService() throws MailServiceException, IOException, CancelException  {
 		String alias = context.getAlias();
 		IMailService service = MailServiceFactory.createService(alias);
-		IMailServiceFacade mailService = new MainFacade(alias, service,
+		return new MainFacade(alias, service,
 				context.getUserManager(), context.getStorageFactory(), 
 				context.getReferenceManager(), context.getSenderDetailsSource());
-		return mailService;
 	}
 	
 	private int showOptionDialog(String... options) {
