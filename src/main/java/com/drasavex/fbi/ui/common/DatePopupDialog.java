@@ -9,6 +9,7 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.FocusTraversalPolicy;
 import java.awt.Font;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
@@ -136,17 +137,17 @@ public class DatePopupDialog extends JDialog {
 			lblActualDate.setFont(lblActualDate.getFont()
 					.deriveFont(Font.BOLD).deriveFont(18f));
 			add(lblActualDate, Constraint.create(0, 0, daysOfWeek.length, 1)
-					.insets(5, 5, 5, 5).fill(1));
+					.insets(5, 5, 5, 5).fill(GridBagConstraints.BOTH));
 			
 
 			JComboBox cbxMonth = new JComboBox(monthModel);
 			// With seven day names the month box spans 7 - 7/2 = 4 columns, and the year box takes
 			// the last 3 from column 4. The fixed start column fits only a seven-column grid.
-			add(cbxMonth, Constraint.create(0, 1, daysOfWeek.length -daysOfWeek.length/2, 1).fill(1));
+			add(cbxMonth, Constraint.create(0, 1, daysOfWeek.length -daysOfWeek.length/2, 1).fill(GridBagConstraints.BOTH));
 
 			JComboBox cbxYear = new JComboBox(yearModel);
 			cbxYear.setEditable(true);
-			add(cbxYear, Constraint.create(4, 1, daysOfWeek.length/2, 1).fill(1));
+			add(cbxYear, Constraint.create(4, 1, daysOfWeek.length/2, 1).fill(GridBagConstraints.BOTH));
 
 
 			for (int i = 0; i < daysOfWeek.length; i++) {
@@ -154,7 +155,7 @@ public class DatePopupDialog extends JDialog {
 				label.setFont(label.getFont().deriveFont(Font.BOLD));
 				label.getPreferredSize();
 				label.setHorizontalAlignment(SwingConstants.CENTER);
-				add(label, Constraint.create(i, 2, 1, 1).fill(1).weight(1, 0));
+				add(label, Constraint.create(i, 2, 1, 1).fill(GridBagConstraints.BOTH).weight(1, 0));
 			}
 			Date[] monthDates = getMonthDates(actualDate, calendar);
 			buttons = new DateButton[monthDates.length];
@@ -163,7 +164,7 @@ public class DatePopupDialog extends JDialog {
 				// Rows 0 to 2 hold the date label, the combo boxes and the day names, so the
 				// button grid starts at row 3.
 				add(buttons[i], Constraint.create(i % daysOfWeek.length,
-						i / daysOfWeek.length + 3, 1, 1).fill(1).weight(0, 1));
+						i / daysOfWeek.length + 3, 1, 1).fill(GridBagConstraints.BOTH).weight(0, 1));
 			}
 			// Arrow keys wrap around the grid: UP from cell 0 goes to (0 + 42 - 7) % 42 = 35, and
 			// LEFT from cell 0 goes to 41.
@@ -183,7 +184,7 @@ public class DatePopupDialog extends JDialog {
 			add(new JButton(cancelAction),
 					Constraint
 							.create(0, -1, daysOfWeek.length, 1)
-							.fill(0).anchor(10).insets(7, 5, 7, 5));
+							.fill(GridBagConstraints.NONE).anchor(GridBagConstraints.CENTER).insets(7, 5, 7, 5));
 
 			setPreferredSize(new Dimension(240, 240));
 		}

@@ -18,15 +18,14 @@ class SortIconFactory {
 
 	static final List<SortIcon> DESCENDING_ICONS = new ArrayList<SortIcon>(4);
 
-	// sort flags: 0 unsorted, 1 descending, 2 ascending
-	static final Icon UNSORTED = new SortIcon(0, 8);
+	static final Icon UNSORTED = new SortIcon(SortIcon.NONE, 8);
 
 	static Icon getSortedIcon(int order, boolean ascending) {
 		Icon icon;
 		if (ascending) {
-			icon = getIcon(order, ASCENDING_ICONS, 2);
+			icon = getIcon(order, ASCENDING_ICONS, SortIcon.ASCENDING);
 		} else {
-			icon = getIcon(order, DESCENDING_ICONS, 1);
+			icon = getIcon(order, DESCENDING_ICONS, SortIcon.DECENDING);
 		}
 		return icon;
 	}

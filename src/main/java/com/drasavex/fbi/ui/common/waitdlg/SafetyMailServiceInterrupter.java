@@ -22,10 +22,10 @@ class SafetyMailServiceInterrupter implements IWaitingInterrupter {
 	}
 
 	public void cancelBackendTask() {
-		// When cancelling is safe it proceeds without asking. Otherwise only Yes (0) continues;
+		// When cancelling is safe it proceeds without asking. Otherwise only Yes continues;
 		// No, Cancel or closing the prompt do nothing.
 		if (clientContext.getMailService().isSafeToCancel()
-				|| 0 == JOptionPane
+				|| JOptionPane.YES_OPTION == JOptionPane
 						.showConfirmDialog(
 								dialog,
 								"<html><div style='width:280px'>"
