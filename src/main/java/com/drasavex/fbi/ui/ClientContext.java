@@ -43,10 +43,10 @@ public interface ClientContext {
   void displayContent(ClientContent clientContent);
 
   /**
-   * Stores any object under the key for everyone holding this context, whatever the parameter name
-   * says. A later call with the same key gives the new object to getValue.
+   * Stores any object under the key for everyone holding this context. A later call with the same
+   * key gives the new object to getValue.
    */
-  void putValue(String key, Object wizardManager);
+  void putValue(String key, Object value);
 
   /**
    * Returns the object stored by putValue for this key.

@@ -263,13 +263,13 @@ public class MainWindow extends JPanel implements MailServiceClientContext, Logi
 			}
 
 			@Override
-			public void authorizationLost(IUser user, String alGW) {
-				System.out.println("Employer authorization lost:" + alGW);
+			public void authorizationLost(IUser user, String empRef) {
+				System.out.println("Employer authorization lost:" + empRef);
 			}
 
 			@Override
-			public void authorizationGained(IUser user, String alGW) {
-				System.out.println("New Employer detected:" + alGW);
+			public void authorizationGained(IUser user, String empRef) {
+				System.out.println("New Employer detected:" + empRef);
 			}
 
 			@Override
@@ -337,7 +337,7 @@ public class MainWindow extends JPanel implements MailServiceClientContext, Logi
 	
 	        	// force timer
 				Timer forceTimer = new Timer(10000, new  ActionListener() {
-		            public void actionPerformed(ActionEvent avt) {
+		            public void actionPerformed(ActionEvent e) {
 		            	forceShutdown(evt.getComponent());
 		            }
 				});
