@@ -180,9 +180,9 @@ public abstract class AbstractSaveAction extends AbstractAction
 	 * Only .xml, .html and .htm, in any case, decide the format. Any other or missing extension
 	 * returns defValue.
 	 */
-	protected boolean preferredXml(File dlg, boolean defValue)
+	protected boolean preferredXml(File file, boolean defValue)
 	{
-		String currentFileExtension = IOUtil.getExtension(dlg);
+		String currentFileExtension = IOUtil.getExtension(file);
 		if (currentFileExtension.length() > 0)
 		{
 			if (".xml".equalsIgnoreCase(currentFileExtension))
@@ -197,14 +197,14 @@ public abstract class AbstractSaveAction extends AbstractAction
 	 * Only appends when there is no extension, e.g. "report" becomes "report.xml". An existing
 	 * extension is kept even if it disagrees with preferredXml.
 	 */
-	protected File preferredFile(File dlg, boolean preferredXml)
+	protected File preferredFile(File file, boolean preferredXml)
 	{
-		String currentFileExtension = IOUtil.getExtension(dlg);
+		String currentFileExtension = IOUtil.getExtension(file);
 		if(currentFileExtension.length() == 0)
 		{
 			currentFileExtension = preferredXml ? ".xml" : ".html";
-			return new File(dlg.getParentFile(), dlg.getName() + currentFileExtension);
+			return new File(file.getParentFile(), file.getName() + currentFileExtension);
 		}
-		return dlg;
+		return file;
 	}
 }

@@ -46,7 +46,7 @@ public class ExpandableLayout implements LayoutManager2 {
          */
         SizeCounter(int gap, int startInset, int endInset) {
             this.gap = gap;
-            inset2 = endInset;
+            this.endInset = endInset;
             size = startInset;
         }
         
@@ -133,14 +133,14 @@ public class ExpandableLayout implements LayoutManager2 {
         /**
          * @return the agregated value, accounting for the ending inset
          */
-        int getSize() { return size + inset2; }
+        int getSize() { return size + endInset; }
         
         /** True if no component was agregated yet */
         private boolean first = true;
         /** Gap, used between components */
         private int gap;
         /** Width or height of the end when calculation is done */
-        private int inset2;
+        private int endInset;
         /** Current agregated position */
         private int size;
     }
@@ -390,7 +390,7 @@ public class ExpandableLayout implements LayoutManager2 {
 
             if (counter.getSize() < limit) { // incrementally add pairs while they fit
                 // Space left for pairs beside the right component.
-                int memLimit = limit - counter.getSize();
+                int spareSpace = limit - counter.getSize();
                 // columnCount is advanced only after a pair fits, so it counts whole pairs. Index
                 // columnCount + 1 exists because the count is even.
                 for (; result.columnCount < getComponentCount(); result.columnCount += 2) {
@@ -407,8 +407,8 @@ public class ExpandableLayout implements LayoutManager2 {
                 }
                 else{ // no pair fits, shrink the first pair into the remaining space
                     // Otherwise columnCount stays 0, and layoutContainer hides every pair.
-                    if ( memLimit > 60 && getComponentCount() >= 2 ){ // only when more than 60 pixels are left
-                        counter = new LimitedWidthCounter(hgap, memLimit);
+                    if ( spareSpace > 60 && getComponentCount() >= 2 ){ // only when more than 60 pixels are left
+                        counter = new LimitedWidthCounter(hgap, spareSpace);
                         result.columnCount = 2;
                     }
                 }
@@ -536,9 +536,9 @@ public class ExpandableLayout implements LayoutManager2 {
                     spareSpace = result.rightComponentOffset - startInset - hgap;
                 } 
                 if ( spareSpace > 60 && getComponentCount() >= 2) {
-                    SizeCounter mwc = new LimitedWidthCounter(hgap, spareSpace);
+                    SizeCounter limitedCounter = new LimitedWidthCounter(hgap, spareSpace);
                     int pinnedOffset = result.rightComponentOffset;
-                    adaptToColumnCount(result, mwc, 2);
+                    adaptToColumnCount(result, limitedCounter, 2);
                     result.rightComponentOffset = pinnedOffset;
                     result.width = limit;
                 }

@@ -31,9 +31,9 @@ public class SwingHelper
 	 * A path that starts with "/" resolves from the classpath root. Any other path resolves
 	 * relative to this class's package.
 	 */
-	public static ImageIcon imageIcon(String classpath)
+	public static ImageIcon imageIcon(String resourcePath)
 	{
-		URL resource = SwingHelper.class.getResource(classpath);
+		URL resource = SwingHelper.class.getResource(resourcePath);
 		return new ImageIcon(Toolkit.getDefaultToolkit().getImage(resource));
 	}
 }

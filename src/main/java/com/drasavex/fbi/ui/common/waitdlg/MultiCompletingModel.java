@@ -28,8 +28,8 @@ public abstract class MultiCompletingModel extends CompletingModel {
     protected int stepOf(SubmissionState state) {
         // Message index i starts after i whole blocks; e.g. 3 steps per message, index 2 and a
         // base step of 1 give 2*3+1 = 7.
-        int oneSteps = super.getNumberOfSteps();
+        int stepsPerMessage = super.getNumberOfSteps();
         int index = actualIndex();
-        return index* oneSteps + super.stepOf(state);
+        return index* stepsPerMessage + super.stepOf(state);
     }
 }// End of MultiCompletingModel.java

@@ -28,8 +28,8 @@ public abstract class MultiSendingModel extends SendingModel {
     protected int stepOf(SubmissionState state) {
         // Messages are laid end to end: with 7 steps each, message index 2 in SENDING gives 2*7+2
         // = 16.
-        int oneSteps = super.getNumberOfSteps();
+        int stepsPerMessage = super.getNumberOfSteps();
         int index = actualIndex();
-        return index* oneSteps + super.stepOf(state);
+        return index* stepsPerMessage + super.stepOf(state);
     }
 }// End of MultiSendingModel.java
