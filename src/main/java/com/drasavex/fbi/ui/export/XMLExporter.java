@@ -25,10 +25,10 @@ public class XMLExporter
 	private final EventBroadcast<XMLExportListener> listeners;
 
 	/** Creates an XML Exporter */
-	public XMLExporter(IStatusBar sb)
+	public XMLExporter(IStatusBar statusBar)
 	{
 		this.listeners = EventBroadcastFactory.createEventBroadcast(XMLExportListener.class);
-		this.statusBar = sb;
+		this.statusBar = statusBar;
 	}
 
 	/** Adds a receiver of XMLExporter lifecycle events */
@@ -44,10 +44,10 @@ public class XMLExporter
 	}
 
 	/** Export an XML */
-	public void export(IMailMessage msg, File destination, BackendOperationHandle boh) throws IOException, WebServerException, CanceledException
+	public void export(IMailMessage msg, File destination, BackendOperationHandle workHandle) throws IOException, WebServerException, CanceledException
 	{
 		// Cancel is checked once. After that the copy runs to the end.
-		boh.checkCancelRequest();
+		workHandle.checkCancelRequest();
 		if (statusBar != null)
 			statusBar.displayMessage("Saving '" + destination + "'");
 
