@@ -80,7 +80,7 @@ public static final String SCREEN = /*@formatter:off */ "+----------------------
 		add(chProxy = new JCheckBox("Proxy Settings"), "Proxy");
 		add(resizable(cmUser = new UserComboBox()), "UserComboBox");
 		add(chStorage = new JCheckBox("FBI Storage"), "Directory");
-		add( (JTextField)resizable(fldPassword = new JPasswordField()), "PasswordField");
+		add( resizable(fldPassword = new JPasswordField()), "PasswordField");
 		add(resizable(cmService = new ServiceComboBox()), "ServiceComboBox");
 		
 		btnLogin.setAction(new LoginAction());
