@@ -164,13 +164,13 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 				List<IMailMessage> list;
 				// An active search fetches the folder without an employer-reference filter.
 				if(selectionBox.isActiveSearch()) 
-					list = (List<IMailMessage>) getClientContext().getMailService().getMessages(folder);
+					list = getClientContext().getMailService().getMessages(folder);
 				else {
 					String[] empRefs = selectionBox.getEmpRefs();
 					// With no references selected the service is not called. The empty result
 					// clears the table.
 					if(empRefs.length > 0)
-						list = (List<IMailMessage>) getClientContext().getMailService().getMessages(folder, empRefs);
+						list = getClientContext().getMailService().getMessages(folder, empRefs);
 					else
 						list = new ArrayList<IMailMessage>();
 				}
@@ -219,8 +219,7 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 			if(evt.getClickCount() > 1) {
 				int row = table.rowAtPoint(evt.getPoint());
 				if(row >= 0 && row < table.getRowCount()) {
-					@SuppressWarnings("unchecked")
-					MessageType message = (MessageType) table.getModel().getRow(row).getRowData();
+					MessageType message = table.getModel().getRow(row).getRowData();
 					displayDetailContent(message);
 				}
 			}
@@ -282,7 +281,7 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 		else
 			index = table.getSelectionModel().getLeadSelectionIndex();
 		if(index >= 0 && index < table.getRowCount())
-			return (MessageType) table.getModel().getRowValue(index);
+			return table.getModel().getRowValue(index);
 		else
 			return null;
 	}
@@ -295,7 +294,7 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 		int[] rows = table.getSelectedRows();
 		List<MessageType> result = new ArrayList<MessageType>(rows.length);
 		for(int i = 0; i < rows.length; i++) {
-			result.add((MessageType) table.getModel().getRowValue(rows[i]));
+			result.add(table.getModel().getRowValue(rows[i]));
 		}
 		return result;
 	}

@@ -96,7 +96,7 @@ class BrowserTabbedPane extends JTabbedPane implements TabbedPaneSelectionModelC
 	public List<PagePart> getPageParts() {
 		List<PagePart> result = new ArrayList<PagePart>(getTabCount());
 		for (int i = 0, max = getTabCount(); i < max; ++i) {
-			BrowserTabComponent tabComponent = (BrowserTabComponent) getComponentAt(i);
+			BrowserTabComponent tabComponent = getComponentAt(i);
 			result.add(tabComponent.pagePart);
 		}
 		return result;
@@ -114,37 +114,37 @@ class BrowserTabbedPane extends JTabbedPane implements TabbedPaneSelectionModelC
 	}
 
 	public boolean isBackEnabled() {
-		BrowserTabComponent selectedComponent = (BrowserTabComponent) getSelectedComponent();
+		BrowserTabComponent selectedComponent = getSelectedComponent();
 		return selectedComponent != null && selectedComponent.isBackEnabled();
 	}
 
 	public void navigateBack() {
-		BrowserTabComponent selectedComponent = (BrowserTabComponent) getSelectedComponent();
+		BrowserTabComponent selectedComponent = getSelectedComponent();
 		selectedComponent.navigateBack();
 	}
 
 	public boolean isPageResetable() {
-		BrowserTabComponent selectedComponent = (BrowserTabComponent) getSelectedComponent();
+		BrowserTabComponent selectedComponent = getSelectedComponent();
 		return selectedComponent != null && selectedComponent.isPageResetable();
 	}
 
 	public void resetPageToPayroll() {
-		BrowserTabComponent selectedComponent = (BrowserTabComponent) getSelectedComponent();
+		BrowserTabComponent selectedComponent = getSelectedComponent();
 		selectedComponent.resetPageToPayroll();
 	}
 
 	public boolean isFieldResetable() {
-		BrowserTabComponent selectedComponent = (BrowserTabComponent) getSelectedComponent();
+		BrowserTabComponent selectedComponent = getSelectedComponent();
 		return selectedComponent != null && selectedComponent.isFieldResetable();
 	}
 
 	public void resetFieldToPayroll() {
-		BrowserTabComponent selectedComponent = (BrowserTabComponent) getSelectedComponent();
+		BrowserTabComponent selectedComponent = getSelectedComponent();
 		selectedComponent.resetFieldToPayroll();
 	}
 
 	public URL getCurrentURL() {
-		BrowserTabComponent selectedComponent = (BrowserTabComponent) getSelectedComponent();
+		BrowserTabComponent selectedComponent = getSelectedComponent();
 		if (selectedComponent != null) {
 			return selectedComponent.getCurrentURL();
 		} else {
@@ -153,7 +153,7 @@ class BrowserTabbedPane extends JTabbedPane implements TabbedPaneSelectionModelC
 	}
 
 	public PrintingDetails getPrintingDetails() {
-		BrowserTabComponent selectedComponent = (BrowserTabComponent) getSelectedComponent();
+		BrowserTabComponent selectedComponent = getSelectedComponent();
 		if (selectedComponent != null) {
 			return selectedComponent.getPrintingDetails();
 		} else {
@@ -166,7 +166,7 @@ class BrowserTabbedPane extends JTabbedPane implements TabbedPaneSelectionModelC
 	}
 
 	public PagePart getCurrentPage() {
-		BrowserTabComponent selectedTab = (BrowserTabComponent) getSelectedComponent();
+		BrowserTabComponent selectedTab = getSelectedComponent();
 		return selectedTab != null ? selectedTab.pagePart : null;
 	}
 
@@ -176,7 +176,7 @@ class BrowserTabbedPane extends JTabbedPane implements TabbedPaneSelectionModelC
 	 */
 	void highlight(String text, PagePart pagePart) {
 		for (int i = 0, max = getTabCount(); i < max; ++i) {
-			BrowserTabComponent tabComponent = (BrowserTabComponent) getComponentAt(i);
+			BrowserTabComponent tabComponent = getComponentAt(i);
 			if (tabComponent.pagePart.equals(pagePart)) {
 				tabComponent.highlight(text);
 				setSelectedIndex(i);
@@ -191,7 +191,7 @@ class BrowserTabbedPane extends JTabbedPane implements TabbedPaneSelectionModelC
 	 */
 	void setSelectedTab(PagePart pagePart) {
 		for (int i = 0, max = getTabCount(); i < max; ++i) {
-			BrowserTabComponent tabComponent = (BrowserTabComponent) getComponentAt(i);
+			BrowserTabComponent tabComponent = getComponentAt(i);
 			if (tabComponent.pagePart.equals(pagePart)) {
 				setSelectedIndex(i);
 				break;

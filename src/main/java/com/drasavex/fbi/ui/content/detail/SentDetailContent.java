@@ -39,7 +39,7 @@ public class SentDetailContent<ContentType extends ClientContent> extends
 		public void actionPerformed(ActionEvent actionEvent) {
 			// Opens the submission history for this message with this view as its parent.
 			getClientContext().displayContent(
-			        new HistoryContent(SentDetailContent.this, (IPAYEMessage) message));
+			        new HistoryContent(SentDetailContent.this, message));
 			    }
 	}
 

@@ -37,7 +37,7 @@ public class ArchiveMessageTable extends DPSMessageTable {
 
       // The cell's message is taken from the table's own model, so this renderer assumes every row
       // holds an IDPSMessage.
-      IDPSMessage message = (IDPSMessage) ((DPSMessageTable) table).getModel().getRow(row).getRowData();
+      IDPSMessage message = ((DPSMessageTable) table).getModel().getRow(row).getRowData();
 
       if (column == 0) {
         if (message.isTransferrable()) {

@@ -81,7 +81,7 @@ class ArchiveMessageTableModel extends DPSMessageTableModel {
         }
         
         if(row instanceof IDPSMessage){
-          String text = ((IDPSMessage)row).getPayrollWarningMessage();
+          String text = row.getPayrollWarningMessage();
           if(text != null){
             // The payroll text follows any preceding-id warning after a space, e.g. "First 12 must
             // be dealt with. " plus the text. With neither, the cell is null.

@@ -133,7 +133,7 @@ public abstract class DPSMessageTable extends MailMessageTable<IDPSMessage> {
         int row, int column) {
       JLabel label = (JLabel) wrapped.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
 
-      IDPSMessage message = (IDPSMessage) ((DPSMessageTable) table).getModel().getRow(row).getRowData();
+      IDPSMessage message = ((DPSMessageTable) table).getModel().getRow(row).getRowData();
       if (!message.isRead()) {
         if (column == 0) {
           label.setIcon(MAIL_NEW_ICON);

@@ -354,7 +354,7 @@ public class DPSMessageTableModel extends MailMessageTableModel<IDPSMessage> {
           // Number does not implement Comparable. Only a Number subclass that does, such as
           // Integer or BigDecimal, is returned; any other gives null. The raw cast fits the
           // wildcard return type.
-          if (number instanceof Comparable) return (Comparable)Comparable.class.cast(number);
+          if (number instanceof Comparable) return Comparable.class.cast(number);
         }
         return null;
       }
@@ -374,7 +374,7 @@ public class DPSMessageTableModel extends MailMessageTableModel<IDPSMessage> {
         if (row instanceof IP6P6BMessage) {
           Number number = ((IP6P6BMessage)row).getTotalPreviousTax();
           // Same rule as the previous-pay column: only a Comparable Number is returned.
-          if (number instanceof Comparable) return (Comparable)Comparable.class.cast(number);
+          if (number instanceof Comparable) return Comparable.class.cast(number);
         }
         return null;
       }
@@ -492,7 +492,7 @@ public class DPSMessageTableModel extends MailMessageTableModel<IDPSMessage> {
           Number incentiveAmount = ((IIncentiveLetterMessage)row).getIncentiveAmount();
           // As with the pay columns, an amount that is not a Comparable Number gives null.
           if (incentiveAmount instanceof Comparable)
-            return (Comparable)Comparable.class.cast(incentiveAmount);
+            return Comparable.class.cast(incentiveAmount);
         }
         return null;
       }

@@ -11,7 +11,7 @@ public class SendResultsTreeTableModel extends AbstractResultsTreeTableModel<Sen
 	}
 
 	public void setMessages(List<IPAYEMessage> messages) {
-		((RootRow) rootRow).setMessages(messages);
+		rootRow.setMessages(messages);
 		fireStructureChange();
 	}
 

@@ -55,7 +55,7 @@ public class AllSenderDetailsPanel extends TitledPanel implements SettingsGroup 
 		// Starts with a single fresh record so the pane is never empty before populateUI replaces
 		// the tabs with the stored ones.
 		add(tpSenderDetails = new SenderDetailsTabbedPane(Collections
-				.singletonList((IModifiableSenderDetails) clientContext
+				.singletonList(clientContext
 						.getSenderDetailsManager().create())), BorderLayout.CENTER);
 		add(new JPanel() {
 			{

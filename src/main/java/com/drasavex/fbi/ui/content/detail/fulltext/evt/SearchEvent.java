@@ -68,10 +68,9 @@ public abstract class SearchEvent extends AbstractEvent {
 		return type.isInstance(this);
 	}
 	
-	@SuppressWarnings("unchecked")
 	public final <T extends SearchEvent> T asType(Class<T> type) {
 		// type.cast already checks the type and throws ClassCastException on a mismatch.
-		return (T) type.cast(this);
+		return type.cast(this);
 	}
 	
 }

@@ -49,7 +49,7 @@ abstract class AbstractDispatcher implements EventDispatcher{
       // An active event runs its own action before the listeners see it.
       if(eventToDispatch instanceof ActiveEvent)
          ((ActiveEvent)eventToDispatch).dispatchSelf();
-      ((EventListener)listeners.getListener()).process(eventToDispatch);
+      listeners.getListener().process(eventToDispatch);
    }
 
    /**
