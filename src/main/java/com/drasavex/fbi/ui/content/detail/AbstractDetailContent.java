@@ -353,8 +353,7 @@ abstract class AbstractDetailContent<ParentContentType extends ClientContent, Me
 
 		@Override
 		public Dimension getMaximumSize() {
-			Dimension result = getPreferredSize();
-			return result;
+			return getPreferredSize();
 		}
 
 		@Override
@@ -452,8 +451,7 @@ abstract class AbstractDetailContent<ParentContentType extends ClientContent, Me
 
 		@Override
 		public Dimension getMaximumSize() {
-			Dimension result = getPreferredSize();
-			return result;
+			return getPreferredSize();
 		}
 
 		@Override

@@ -200,8 +200,7 @@ class OuterTabbedPane extends JTabbedPane implements TabbedPaneSelectionModelCon
     for (int i = 0, max = getTabCount(); i < max; i++) {
       IntermediateTabContainer tabContainer = intermediateTabContainerAt(i);
       if (tabContainer.pageParts.contains(pagePart)) {
-        int indexToSelect = i;
-        setSelectedIndex(indexToSelect);
+        setSelectedIndex(i);
         if (tabContainer.browserTabbedPane != null) {
           tabContainer.browserTabbedPane.setSelectedTab(pagePart);
         } else {

@@ -17,8 +17,7 @@ public class ResultsTableTransferHandler extends TransferHandler {
 	protected Transferable createTransferable(JComponent component) {
 		// Copying puts the selected rows on the clipboard as CSV text.
 		String csv = new CsvResultsTableVisitor(table).generateCsvForSelected();
-		Transferable transferable = new StringSelection(csv);
-		return transferable;
+		return new StringSelection(csv);
 	}
 
 	@Override
