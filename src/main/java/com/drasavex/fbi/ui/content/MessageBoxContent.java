@@ -130,9 +130,9 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 		public void  actionPerformed(ActionEvent  evt) { 
 			IUser user = getClientContext().getCurrentUser();
 			if(selectionBox.isActiveSearch() == false && user.getEmpRef().length == 0) {
-				// 0 is the Yes answer. Every SettingsContent among the main options is displayed;
+				// On Yes, every SettingsContent among the main options is displayed;
 				// the refresh itself does not run.
-				if(0 == JOptionPane.showConfirmDialog(
+				if(JOptionPane.YES_OPTION == JOptionPane.showConfirmDialog(
 						SwingUtilities.getWindowAncestor((Component)evt.getSource()),
 						"<html>There are no Employer References defined,<br>Do you want to add some now?</html>",
 						getClientContext().getTitle(),
@@ -343,7 +343,7 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 			StringBuilder text = buildWarning(selection);
 			
 			// Ask if should be deleted
-			if(0 == JOptionPane.showConfirmDialog(
+			if(JOptionPane.YES_OPTION == JOptionPane.showConfirmDialog(
 						SwingUtilities.getWindowAncestor(MessageBoxContent.this),
 						text,
 						getClientContext().getTitle(),

@@ -774,9 +774,9 @@ public class SubmitContent extends AbstractTableContent<SubmitContent.SubmitTabl
             }
             IUser user = getClientContext().getCurrentUser();
             if (user.getEmpRef().length == 0) {
-                // Any answer other than Yes (0) stops here. After Yes, the settings screen is
+                // Any answer other than Yes stops here. After Yes, the settings screen is
                 // opened and the read is still submitted.
-                if (0 != JOptionPane.showConfirmDialog(SwingUtilities.getWindowAncestor(SubmitContent.this), 
+                if (JOptionPane.YES_OPTION != JOptionPane.showConfirmDialog(SwingUtilities.getWindowAncestor(SubmitContent.this), 
                         "<html>There are no Employer References defined,<br>Do you want to add some now?</html>", 
                         getClientContext().getTitle(), JOptionPane.YES_NO_OPTION)) {
                     return;

@@ -74,9 +74,9 @@ public class SubmitDetailContent extends AbstractDetailContent<SubmitContent, IP
       int answer = JOptionPane.showConfirmDialog(SwingUtilities.getWindowAncestor(SubmitDetailContent.this),
           "Do you want to send the message?", getClientContext().getTitle(), JOptionPane.YES_NO_OPTION,
           JOptionPane.QUESTION_MESSAGE);
-      // 0 is YES_OPTION, so No or closing the dialog sends nothing. The submission view gets the
+      // Only Yes sends, so No or closing the dialog sends nothing. The submission view gets the
       // list content as its parent, not this detail view.
-      if (answer == 0) {
+      if (answer == JOptionPane.YES_OPTION) {
         getClientContext().displayContent(
             new SubmissionContent(getClientContext(), parent, Collections.singletonList(message)));
       }

@@ -791,9 +791,9 @@ public class TaxReferencesPanel extends TitledPanel implements SettingsGroup
             MailServiceClientContext context = clientContext;
             // The lead selection index is used directly as the row to remove.
             empRef = taxRefTable.getModel().valueOf(taxRefTable.getSelectionModel().getLeadSelectionIndex());
-            // showConfirmDialog returns 0 only for Yes. No, Cancel and closing the dialog all
+            // showConfirmDialog returns YES_OPTION only for Yes. No, Cancel and closing the dialog all
             // leave the table unchanged.
-            if (0 == JOptionPane.showConfirmDialog(
+            if (JOptionPane.YES_OPTION == JOptionPane.showConfirmDialog(
                 SwingUtilities.getWindowAncestor((Component)evt.getSource()),
                 "<html>" +
                 	"<H3>Remove Employer Reference</H3>" +
