@@ -29,6 +29,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.swing.JComponent;
+import javax.swing.JScrollBar;
 import javax.swing.SwingUtilities;
 
 import org.lobobrowser.html.HtmlRendererContext;
@@ -40,6 +41,7 @@ import org.lobobrowser.html.gui.HtmlBlockPanel;
 import org.lobobrowser.html.gui.HtmlPanel;
 import org.lobobrowser.html.parser.InputSourceImpl;
 import org.lobobrowser.html.renderer.RBlock;
+import org.lobobrowser.html.style.RenderState;
 import org.lobobrowser.html.test.SimpleUserAgentContext;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -455,16 +457,15 @@ public class HtmlPane extends HtmlPanel {
 		bounds.translate(offset, offset);
 		if (!bounds.contains(rect)) {
 			if (bounds.y > rect.y) {
-				// Orientation 1 is used for the y delta and 0 for the x delta.
-				rblock.scrollBy(1, rect.y - bounds.y);
+				rblock.scrollBy(JScrollBar.VERTICAL, rect.y - bounds.y);
 			} else if (bounds.y + bounds.height < rect.y + rect.height) {
-				rblock.scrollBy(1, rect.y + rect.height - bounds.y
+				rblock.scrollBy(JScrollBar.VERTICAL, rect.y + rect.height - bounds.y
 						- bounds.height);
 			}
 			if (bounds.x > rect.x) {
-				rblock.scrollBy(0, rect.x - bounds.x);
+				rblock.scrollBy(JScrollBar.HORIZONTAL, rect.x - bounds.x);
 			} else if (bounds.x + bounds.width < rect.x + rect.width) {
-				rblock.scrollBy(0, rect.x + rect.width - bounds.x - bounds.width);
+				rblock.scrollBy(JScrollBar.HORIZONTAL, rect.x + rect.width - bounds.x - bounds.width);
 			}
 		}
 	}
@@ -512,8 +513,8 @@ public class HtmlPane extends HtmlPanel {
 							super.updateWidgetBounds(guiX, guiY);
 						}
 					};
-					rblock.setDefaultOverflowX(2);
-					rblock.setDefaultOverflowY(2);
+					rblock.setDefaultOverflowX(RenderState.OVERFLOW_AUTO);
+					rblock.setDefaultOverflowY(RenderState.OVERFLOW_AUTO);
 					rblock.setDefaultMarginInsets(htmlComponentPaddingInsets);
 					node.setUINode(rblock);
 					this.rblock = rblock;
