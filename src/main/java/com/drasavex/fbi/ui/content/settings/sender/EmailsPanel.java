@@ -104,21 +104,21 @@ public class EmailsPanel extends AbstractTablePanel<ModifiableEmail> {
 
         @Override
         public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
-            ModifiableEmail phone = list.get(rowIndex);
+            ModifiableEmail email = list.get(rowIndex);
             switch (columnIndex) {
                 case COL_ADDRESS:
                     // A blank or whitespace-only address is stored as null, not as an empty
                     // string; any other text is stored untrimmed. A non-null value that is not a
                     // String fails the cast.
-                    phone.setValue(aValue != null && aValue.toString().trim().length() == 0 ? null : (String) aValue);
+                    email.setValue(aValue != null && aValue.toString().trim().length() == 0 ? null : (String) aValue);
                     break;
                 case COL_WORK_OR_HOME:
                     // The enum columns take whatever the combo editor delivers. A null value is
                     // passed through unchanged.
-                    phone.setType((WorkHomeEnum) aValue);
+                    email.setType((WorkHomeEnum) aValue);
                     break;
                 case COL_IS_PREFERRED:
-                    phone.setPreferred((YesNoEnum) aValue);
+                    email.setPreferred((YesNoEnum) aValue);
                     break;
                 default:
                     throw new IllegalArgumentException(String.valueOf(columnIndex));
