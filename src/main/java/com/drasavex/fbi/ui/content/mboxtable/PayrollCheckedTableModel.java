@@ -43,7 +43,7 @@ class PayrollCheckedTableModel extends DPSMessageTableModel {
                 if (row instanceof IPayrollCheckedP6P6BMessage) {
                     Number number = ((IPayrollCheckedP6P6BMessage)row).getPayrollTotalPrevousTax();
                     if (number instanceof Comparable) {
-                        return (Comparable<?>)(Comparable<?>)Comparable.class.cast(number);
+                        return Comparable.class.cast(number);
                     }
                 }
                 return null;
@@ -61,7 +61,7 @@ class PayrollCheckedTableModel extends DPSMessageTableModel {
                 if (row instanceof IPayrollCheckedP6P6BMessage) {
                     Number number = ((IPayrollCheckedP6P6BMessage)row).getPayrollTotalPrevousPay();
                     if (number instanceof Comparable) {
-                        return (Comparable<?>)(Comparable<?>)Comparable.class.cast(number);
+                        return Comparable.class.cast(number);
                     }
                 }
                 return null;
