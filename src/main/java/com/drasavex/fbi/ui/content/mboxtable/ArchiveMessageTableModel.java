@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.SwingConstants;
+
 class ArchiveMessageTableModel extends DPSMessageTableModel {
 
   static RowTableModelColumn<? super IDPSMessage> DELETION_DATE_COLUMN = new DeletionDateColumn();
@@ -34,7 +36,7 @@ class ArchiveMessageTableModel extends DPSMessageTableModel {
 
   static class OriginalFolderColumn extends RowTableModelColumn<IDPSMessage> {
     OriginalFolderColumn() {
-      super("Orig. Folder", 105, 2, new OriginalFolderGetter());
+      super("Orig. Folder", 105, SwingConstants.LEFT, new OriginalFolderGetter());
     }
     
     static class OriginalFolderGetter implements RowTableModelGetter<IDPSMessage> {
@@ -50,7 +52,7 @@ class ArchiveMessageTableModel extends DPSMessageTableModel {
   
   static class DeletionDateColumn extends RowTableModelColumn<IDPSMessage> {
     DeletionDateColumn() {
-      super("Deleted Date", 110, 2, new DeletionDateGetter());
+      super("Deleted Date", 110, SwingConstants.LEFT, new DeletionDateGetter());
     }
     
     static class DeletionDateGetter implements RowTableModelGetter<IDPSMessage> {
@@ -65,7 +67,7 @@ class ArchiveMessageTableModel extends DPSMessageTableModel {
   
   static class PayrollWarningMessageColumn extends RowTableModelColumn<IDPSMessage> {
     PayrollWarningMessageColumn() {
-      super("Warning", 190, 2, new PayrollWarningMessageGetter());
+      super("Warning", 190, SwingConstants.LEFT, new PayrollWarningMessageGetter());
     }
     
     static class PayrollWarningMessageGetter implements RowTableModelGetter<IDPSMessage> {
