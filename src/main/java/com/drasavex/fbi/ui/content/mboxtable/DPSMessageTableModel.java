@@ -525,12 +525,10 @@ public class DPSMessageTableModel extends MailMessageTableModel<IDPSMessage> {
   static class NotificationTextColumn extends RowTableModelColumn<IDPSMessage> {
 
     NotificationTextColumn() {
-      // HeaderTextGetter here is the class nested just below, which returns notification text. It
-      // is not the getter of the same name inside HeaderTextColumn.
-      super("Notification Text", 240, SwingConstants.LEFT, new HeaderTextGetter());
+      super("Notification Text", 240, SwingConstants.LEFT, new NotificationTextGetter());
     }
 
-    static class HeaderTextGetter implements RowTableModelGetter<IDPSMessage> {
+    static class NotificationTextGetter implements RowTableModelGetter<IDPSMessage> {
 
       public Comparable<?> getValue(IDPSMessage row) {
         if (row instanceof IP35NotificationMessage) {
