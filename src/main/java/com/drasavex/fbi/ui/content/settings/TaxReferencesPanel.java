@@ -138,7 +138,7 @@ public class TaxReferencesPanel extends TitledPanel implements SettingsGroup
             // The model must exist before the columns below can be looked up by model index.
             super(new TaxReferencesModel());
 
-            setDefaultRenderer(Object.class, new RightAlignCellRenderer(getDefaultRenderer(Object.class), JLabel.LEFT));
+            setDefaultRenderer(Object.class, new AlignCellRenderer(getDefaultRenderer(Object.class), JLabel.LEFT));
             // Columns are found by model index rather than view position, so the setup still works
             // if the view columns are in another order.
             TableColumn column = columnByModelIndex(getModel().getPasswordColumn());
@@ -156,11 +156,11 @@ public class TaxReferencesPanel extends TitledPanel implements SettingsGroup
             // findColumn matches on getColumnName, so these strings must equal the model's names.
             // A missing name gives -1, and columnByModelIndex then throws.
             column = columnByModelIndex(getModel().findColumn("Port"));
-            column.setCellRenderer(new RightAlignCellRenderer(getDefaultRenderer(Object.class), JLabel.RIGHT));
+            column.setCellRenderer(new AlignCellRenderer(getDefaultRenderer(Object.class), JLabel.RIGHT));
             column.setCellEditor(new PortTableEditor());
 
             column = columnByModelIndex(getModel().findColumn("Task Lock"));
-            column.setCellRenderer(new RightAlignCellRenderer(getDefaultRenderer(Object.class), JLabel.RIGHT));
+            column.setCellRenderer(new AlignCellRenderer(getDefaultRenderer(Object.class), JLabel.RIGHT));
             column.setCellEditor(new TaskLockTableEditor());
 
             // Model column 1 is Description.
@@ -252,12 +252,12 @@ public class TaxReferencesPanel extends TitledPanel implements SettingsGroup
      * Despite the name, the alignment is whatever is passed in; the default renderer uses LEFT.
      * The wrapped renderer must return a JLabel, or the cast fails.
      */
-    private static class RightAlignCellRenderer implements TableCellRenderer
+    private static class AlignCellRenderer implements TableCellRenderer
     {
         final TableCellRenderer wrapped;
         final int align;
 
-        RightAlignCellRenderer(TableCellRenderer renderer, int align)
+        AlignCellRenderer(TableCellRenderer renderer, int align)
         {
             wrapped = renderer;
             this.align = align;
