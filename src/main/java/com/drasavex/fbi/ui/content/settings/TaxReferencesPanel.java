@@ -249,7 +249,7 @@ public class TaxReferencesPanel extends TitledPanel implements SettingsGroup
     }
 
     /**
-     * Despite the name, the alignment is whatever is passed in; the default renderer uses LEFT.
+     * The alignment is whatever is passed in; the default renderer uses LEFT.
      * The wrapped renderer must return a JLabel, or the cast fails.
      */
     private static class AlignCellRenderer implements TableCellRenderer
