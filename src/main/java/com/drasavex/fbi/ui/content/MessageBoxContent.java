@@ -329,7 +329,7 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 		
 		@Override
 		protected IMailMessage getMessage(int index) {
-			return (IMailMessage) table.getModel().getRowValue(index);
+			return table.getModel().getRowValue(index);
 		}
 		
 	}

@@ -14,7 +14,6 @@ import com.drasavex.fbi.ui.common.waitdlg.MailServiceInterrupter;
 import com.drasavex.fbi.ui.common.waitdlg.MultiRunPluginProgressModel;
 import com.drasavex.fbi.ui.common.waitdlg.SingletonWaitingDialog;
 import com.drasavex.fbi.ui.content.detail.TransferDetailContent;
-import com.drasavex.fbi.ui.content.mboxtable.MailMessageTable;
 import com.drasavex.fbi.ui.content.mboxtable.PayrollCheckedMessageTable;
 import com.drasavex.fbi.ui.edialog.FailureDialog;
 import com.drasavex.framework.exception.BackendException;
@@ -74,7 +73,7 @@ public abstract class MessageTransferContent extends DPSMessageBoxContent {
 			IDPSMessage fromMessage = stoppedMessage;
 			stoppedMessage = null;
 			if (fromMessage == null && table.getRowCount() > 0) {
-				fromMessage = (IDPSMessage) ((MailMessageTable) table).getModel().getRowValue(0);
+				fromMessage = table.getModel().getRowValue(0);
 			}
 			if (fromMessage != null) {
 				checkNext(fromMessage, currentHandle, new HashSet<String>());
@@ -117,7 +116,7 @@ public abstract class MessageTransferContent extends DPSMessageBoxContent {
 				return;
 			}
 			currentHandle = null;
-			messages = ((MailMessageTable) table).getModel().getMessages();
+			messages = table.getModel().getMessages();
 			// A message no longer in the table gives -1, and the scan then starts at row 0 with an
 			// empty wrap-around loop.
 			int firstIndex = messages.indexOf(fromMessage);
@@ -211,9 +210,9 @@ public abstract class MessageTransferContent extends DPSMessageBoxContent {
 				else {
 					// The message may have left the table meanwhile. Only an existing row is
 					// refreshed.
-					int index = ((MailMessageTable) table).getModel().getMessages().indexOf(message);
+					int index = table.getModel().getMessages().indexOf(message);
 					if (index != -1) {
-						((MailMessageTable) table).getModel().fireTableRowsUpdated(index, index);
+						table.getModel().fireTableRowsUpdated(index, index);
 					}
 					
 					String text = "Checked " + message.getSubject() + ": " +
@@ -330,7 +329,7 @@ public abstract class MessageTransferContent extends DPSMessageBoxContent {
 		
 		public void actionPerformed(ActionEvent evt) {
 			List<IDPSMessage> selection = getSelection();
-			List<IDPSMessage> messages = ((MailMessageTable) table).getModel().getMessages();
+			List<IDPSMessage> messages = table.getModel().getMessages();
 			// The message after the last selected row, wrapping to row 0, is where checks restart
 			// afterwards. With 10 rows and the last selected at 9, index 10 % 10 = 0. Needs a
 			// non-empty selection and table.
