@@ -90,10 +90,8 @@ class CustomHtmlRendererContext extends SimpleHtmlRendererContext {
 			}
 			wis = new WritableLineReader(reader);
 		}
-		CustomHTMLDocumentImpl document = new CustomHTMLDocumentImpl(
+		return new CustomHTMLDocumentImpl(
 				getUserAgentContext(), this, wis, uri);
-
-		return document;
 	}
 
 	/**
