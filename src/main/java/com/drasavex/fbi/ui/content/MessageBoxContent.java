@@ -304,8 +304,8 @@ public abstract class MessageBoxContent<MessageType extends IMailMessage> extend
 	 * setEnabled so listeners get a property change when the selection moves.
 	 */
 	protected abstract class SingleMessageAction extends AbstractAction implements ListSelectionListener {
-		protected SingleMessageAction(String prefix, Icon icon) {
-			super(prefix,icon);
+		protected SingleMessageAction(String name, Icon icon) {
+			super(name,icon);
 			// Registered once per action and never removed, so it lives as long as the table's
 			// selection model.
 			table.getSelectionModel().addListSelectionListener(this);
