@@ -62,6 +62,6 @@ public class ManagingSubmitter extends NotifyingSubmitter {
      */
     public SwingOperationHandle[] getHandles() {
         // Returns a snapshot. Starts or finishes after this call do not change the returned array.
-        return (SwingOperationHandle[]) handleQueue.toArray(new SwingOperationHandle[handleQueue.size()]);
+        return handleQueue.toArray(new SwingOperationHandle[handleQueue.size()]);
     }
 }

@@ -569,7 +569,7 @@ public class TestingThreadFactory implements ITestingThreadFactory {
          */
         public void invokeBackend(BackendOperationHandle handle) throws BackendException, CanceledException, InterruptedException {
             // get work handle
-            WorkHandleImpl info = (WorkHandleImpl) workMap.get(work);
+            WorkHandleImpl info = workMap.get(work);
             // serialize
             info.blockUntilIntercepted();
             // let the event do what's needed

@@ -590,7 +590,7 @@ public class ArrayUtil {
         int size = list.size();
         int[] array = new int[size];
         for (int i = 0; i < size; ++i) {
-            array[i] = ((Integer)list.get(i)).intValue();
+            array[i] = list.get(i).intValue();
         }
         return array;
     }

@@ -181,7 +181,7 @@ public class PatchedBasicHelpUI extends BasicHelpUI {
 	 */
 	void enableHelpSetListeners(boolean add) {
 		// Assumes the model is a TextHelpModel; with no model or no help set nothing changes.
-		TextHelpModel tm = (TextHelpModel)help.getModel();
+		TextHelpModel tm = help.getModel();
 
 		if(tm!=null) {
 			HelpSet hs=tm.getHelpSet();

@@ -60,7 +60,7 @@ class DistanceMatrix {
         
         Double get(int row, int col) {
             ArrayList<Double> a = data.get(row);
-            return (Double)a.get(col);
+            return a.get(col);
         }
         
         /**

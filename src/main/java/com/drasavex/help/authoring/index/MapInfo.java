@@ -40,11 +40,11 @@ class MapInfo {
      * Order follows the HashMap and is unspecified.
      */
     String[] helpIds() {
-        return (String[]) toURLMap.keySet().toArray(new String[toURLMap.size()]);
+        return toURLMap.keySet().toArray(new String[toURLMap.size()]);
     }
     
     String getFilePath(String helpid) {
-        return (String) toURLMap.get(helpid);
+        return toURLMap.get(helpid);
     }
 
     private void parse(File mapFile, String extList) throws IOException, ParserConfigurationException, SAXException {

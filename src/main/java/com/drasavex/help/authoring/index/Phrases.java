@@ -82,7 +82,7 @@ class Phrases {
 			// Walks backwards so remove(i) does not skip the builder after it; every open builder
 			// sees each node.
 			for (int i = builders.size() - 1; i >= 0; i--) {
-				PhraseBuilder currentBuilder = (PhraseBuilder) builders.get(i);
+				PhraseBuilder currentBuilder = builders.get(i);
 				if (!currentBuilder.grow(sliceTag)) {
 					builders.remove(i);
 					String phrase = currentBuilder.getPhrase();
