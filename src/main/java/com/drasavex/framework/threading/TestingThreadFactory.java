@@ -216,7 +216,6 @@ public class TestingThreadFactory implements ITestingThreadFactory {
 
     // wrapper and decider
     private boolean interceptBackendWork(BackendWork work, String poolName) {
-        Object dummy = null;
         WorkHandleImpl handle = null;
         WorkSelector found = null;
         synchronized (selectorMap) {

@@ -257,8 +257,7 @@ public class Util {
 	public static final Class getBoxClass(Class clazz){
 		if (!clazz.isPrimitive()) throw new IllegalArgumentException(clazz.getName()+" is not a primitive type.");
 		else {
-			Class boxClazz = boxTypesMap.get(clazz);
-			return boxClazz;
+			return boxTypesMap.get(clazz);
 		}
 	}
 
@@ -480,8 +479,7 @@ public class Util {
 			// A missing property also ends up in the catch: new Integer(null) throws
 			// NumberFormatException, so the default is returned with a warning. Values are not
 			// trimmed.
-			Integer res = new Integer(p.getProperty(name));
-			return res;
+			return new Integer(p.getProperty(name));
 		} catch(NumberFormatException nfe){
 			LogAPI.logWarning(nfe);
 			return defaultReturnValue;
@@ -502,8 +500,7 @@ public class Util {
 		String value = p.getProperty(name);
 		if (value == null) return defaultReturnValue;
 		// Any value other than "true", ignoring case, gives false rather than the default.
-		Boolean res = new Boolean(value);
-		return res;
+		return new Boolean(value);
 	}
 
 	/**
@@ -531,8 +528,7 @@ public class Util {
 	public final static String getAttribute(String aText, int attribNum){
 		// attribNum is zero-based. An index past the last field throws
 		// ArrayIndexOutOfBoundsException.
-		String multiSepAttributes = ArrayUtil.split(aText, UniSeps.sep0)[attribNum];
-		return multiSepAttributes; 
+		return ArrayUtil.split(aText, UniSeps.sep0)[attribNum];
 		
 	}
 
