@@ -48,19 +48,16 @@ class DistanceMatrix {
             }
             data = new ArrayList<ArrayList<Double>>(capacity);
             for (int i = 0; i < capacity; ++i) {
-                ArrayList<Double> lN = (ArrayList<Double>) l1.clone();
-                data.add(lN);
+                data.add((ArrayList<Double>) l1.clone());
             }
         }
         
         void put(int row, int col, Double val) {
-            ArrayList<Double> a = data.get(row);
-            a.set(col, val);
+            data.get(row).set(col, val);
         }
         
         Double get(int row, int col) {
-            ArrayList<Double> a = data.get(row);
-            return a.get(col);
+            return data.get(row).get(col);
         }
         
         /**
@@ -70,16 +67,14 @@ class DistanceMatrix {
         void remove(int which) {
             data.remove(which);
             for (int i = 0; i < data.size(); ++i) {
-                ArrayList<Double> a = data.get(i);
-                a.remove(which);
+                data.get(i).remove(which);
             }
         }
         
         void clear(int which) {
             Collections.fill(data.get(which), null);
             for (int i = 0; i < data.size(); ++i) {
-                ArrayList<Double> a = data.get(i);
-                a.set(which, null);
+                data.get(i).set(which, null);
             }
         }
     }

@@ -114,8 +114,7 @@ class TocInfoParser implements ITocInfoParser {
 		// The canonical form removes ".." segments, so nested chapters resolve to absolute paths.
 		File targetFile = new File(file.getParentFile(), struct.outline)
 				.getCanonicalFile();
-		ITocChapterItem chapter = new TocChapterItemImpl(targetFile);
-		return chapter;
+		return new TocChapterItemImpl(targetFile);
 	}
 
 	String helpId(String file) throws IOException {
