@@ -280,8 +280,7 @@ public class RewritingOutputStream extends PipedOutputStream {
 
 		@Override
 		public void rewriteTag(Tag tag) throws MalformedURLException {
-			String url = filterURL(tag.getAttribute("HREF"));
-			tag.setAttribute("HREF", url);
+			tag.setAttribute("HREF", filterURL(tag.getAttribute("HREF")));
 		}
 	}
 
