@@ -46,7 +46,7 @@ public class NotifyingSubmitter implements ISubmitter, BackendWorkEventSource {
      */
     private void publishEvent(BackendWorkEvent event) {
         for (BackendWorkEventListener listener : listeners) {
-            if ("Started".equals(event.getType())) {
+            if (BackendWorkEvent.STARTED.equals(event.getType())) {
                 listener.startingEvent(event);
             } else {
                 listener.finishningEvent(event);
@@ -108,7 +108,7 @@ public class NotifyingSubmitter implements ISubmitter, BackendWorkEventSource {
             } finally {
                 // In finally so the finish event is published even when the Swing part throws.
                 // Otherwise ManagingSubmitter would keep the handle and report running.
-                publishEvent(new BackendWorkEvent("Finished", work, handle));
+                publishEvent(new BackendWorkEvent(BackendWorkEvent.FINISHED, work, handle));
             }
         }
 
@@ -116,7 +116,7 @@ public class NotifyingSubmitter implements ISubmitter, BackendWorkEventSource {
          * Publishes the start event in the event dispatch thread and then releases the waiting backend part.
          */
         void publishStartEvent(final SwingOperationHandle handle) {
-            final BackendWorkEvent event = new BackendWorkEvent("Started", work, handle);
+            final BackendWorkEvent event = new BackendWorkEvent(BackendWorkEvent.STARTED, work, handle);
             // Listeners always run on the event dispatch thread. Off that thread, publishing is
             // queued instead of run directly.
             if (SwingUtilities.isEventDispatchThread()) {
