@@ -65,7 +65,7 @@ class Term
 			s1 = s2;
 			s2 = buffer;
 		}
-		double minimum = 1.7976931348623157E+308D;
+		double minimum = Double.MAX_VALUE;
 
 
 		// Enumerates the k-element index subsets of 0..n-1 in lexicographic order. For n=3 and
