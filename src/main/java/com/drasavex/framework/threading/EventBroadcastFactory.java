@@ -85,9 +85,9 @@ public class EventBroadcastFactory {
 				} else {
 					// Iterates over a copy so listeners can add or remove listeners mid-broadcast
 					// without affecting this round.
-					List<T> _list = (List<T>) this.list.clone();
-					for (int i = 0; i < _list.size(); i++) {
-						T current = _list.get(i);
+					List<T> listeners = (List<T>) this.list.clone();
+					for (int i = 0; i < listeners.size(); i++) {
+						T current = listeners.get(i);
 						if (this.checkReentrancy) {
 							// Nesting is allowed for different listeners or methods. The same
 							// listener re-entering the same method counts as recursion.

@@ -174,11 +174,11 @@ public class TestingThreadFactory implements ITestingThreadFactory {
     private WorkHandleImpl waitForIntercept(WorkSelector selector) {
         // The lookup and the wait use different locks. The timed wait also covers a notify that
         // arrives between them.
-        Object dummy = null;
+        WorkHandleImpl handle = null;
         long currentTime = System.currentTimeMillis();
         do {
             synchronized (selectorMap) {
-                if ((dummy = selectorMap.get(selector)) != null) {
+                if ((handle = selectorMap.get(selector)) != null) {
                     // found
                     break;
                 }
@@ -198,14 +198,14 @@ public class TestingThreadFactory implements ITestingThreadFactory {
                     throw new AssertionError(ex);
                 }
             }
-        } while (dummy == null);
+        } while (handle == null);
         // return found handle
         synchronized (selectorMap) {
             // Removing the entry means the selector must be registered again to catch another
             // work.
-            dummy = selectorMap.remove(selector);
+            handle = selectorMap.remove(selector);
         }
-        return (WorkHandleImpl) dummy;
+        return handle;
     }
 
     private void register(WorkSelector selector) {

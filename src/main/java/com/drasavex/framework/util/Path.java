@@ -97,15 +97,15 @@ public class Path {
             return true;
         }
 
-        Integer[] friendPath = otherPath.getPathElements();
+        Integer[] otherElements = otherPath.getPathElements();
         // Past the equality check, only a strictly shorter path can be a prefix: [1/2/3] starts
         // with [1/2].
-        if (friendPath.length >= path.length) {
+        if (otherElements.length >= path.length) {
             return false;
         }
 
-        for (int i = 0; i < friendPath.length; ++i) {
-            if (!Util.equals(friendPath[i], path[i])) {
+        for (int i = 0; i < otherElements.length; ++i) {
+            if (!Util.equals(otherElements[i], path[i])) {
                 return false;
             }
         }
