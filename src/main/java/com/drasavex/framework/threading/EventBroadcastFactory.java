@@ -207,7 +207,7 @@ public class EventBroadcastFactory {
 				StackPair stackPair = (StackPair) o;
 				// Listeners are compared by identity, so equal but distinct listener instances
 				// count as different.
-				return stackPair.listener == this.listener && ((StackPair) o).method.equals(this.method);
+				return stackPair.listener == this.listener && stackPair.method.equals(this.method);
 			}
 		}
 		
