@@ -177,9 +177,9 @@ public class HelpUtil {
 			Field handlers = JHelpPrintHandler.class
 					.getDeclaredField("handlers");
 			handlers.setAccessible(true);
-			Map<?, ?> HandlerMap = (Map<?, ?>) handlers.get(null);
-			if (HandlerMap != null) {
-				HandlerMap.clear();
+			Map<?, ?> handlerMap = (Map<?, ?>) handlers.get(null);
+			if (handlerMap != null) {
+				handlerMap.clear();
 			}
 		} catch (SecurityException e) {
 			LogAPI.logSevere(e);

@@ -42,13 +42,13 @@ class DistanceMatrix {
         SelfUpdatingArray(int capacity) {
             // Each row gets its own clone of the all-null template, so rows never share storage;
             // the matrix starts capacity by capacity with every cell null.
-            ArrayList<Double> l1 = new ArrayList<Double>(capacity);
+            ArrayList<Double> nullRow = new ArrayList<Double>(capacity);
             for (int i = 0; i < capacity; ++i) {
-                l1.add(null);
+                nullRow.add(null);
             }
             data = new ArrayList<ArrayList<Double>>(capacity);
             for (int i = 0; i < capacity; ++i) {
-                data.add((ArrayList<Double>) l1.clone());
+                data.add((ArrayList<Double>) nullRow.clone());
             }
         }
         

@@ -188,12 +188,12 @@ class TermGroupList
 
 	public String toString()
 	{
-		StringBuilder newline = new StringBuilder();
+		StringBuilder buffer = new StringBuilder();
 		for (TermGroup group : groups)
 		{
-			newline.append(group).append('\n');
+			buffer.append(group).append('\n');
 		}
-		return newline.toString();
+		return buffer.toString();
 	}
 
 	int occurenceCount()

@@ -145,12 +145,12 @@ public class TocGenerator {
 	/**
 	 * A page entry becomes a self-closing tocitem at the current indent.
 	 */
-	private void writeEntry(ITocPageItem data) {
+	private void writeEntry(ITocPageItem item) {
 		printer.print(indent);
-		printer.print("<tocitem text=\"" + Utils.escape(data.getName())
-				+ "\" target=\"" + data.getHelpid() + "\"");
-		if (data.getImage() != null)
-			printer.println(" image=\"" + data.getImage() + "\"/>");
+		printer.print("<tocitem text=\"" + Utils.escape(item.getName())
+				+ "\" target=\"" + item.getHelpid() + "\"");
+		if (item.getImage() != null)
+			printer.println(" image=\"" + item.getImage() + "\"/>");
 		else
 			printer.println(" />");
 	}

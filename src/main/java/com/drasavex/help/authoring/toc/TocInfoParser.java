@@ -76,15 +76,15 @@ class TocInfoParser implements ITocInfoParser {
 	public synchronized ITocInfo parse(File file) throws IOException,
 			SAXException {
 		this.file = file;
-		TocFileContentHandler handyman = new TocFileContentHandler();
+		TocFileContentHandler handler = new TocFileContentHandler();
 
 		InputStream in = new BufferedInputStream(new FileInputStream(file));
 		try {
 			// A new parser is created per call; only the factory is shared.
 			SAXParser parser = factory.newSAXParser();
-			parser.parse(in, handyman);
-			return new TocInfoImpl(toTocItem(handyman.getItem()),
-					toTocItems(handyman.getContent()));
+			parser.parse(in, handler);
+			return new TocInfoImpl(toTocItem(handler.getItem()),
+					toTocItems(handler.getContent()));
 		} catch (ParserConfigurationException e) {
 			throw new IllegalStateException(e);
 		} finally {
