@@ -29,11 +29,11 @@ import org.htmlparser.util.ParserException;
  */
 public class RewritingOutputStream extends PipedOutputStream {
 	/**
-	 * os is assigned before the thread starts, because the thread reads it in filterURL.
+	 * resourceStorage is assigned before the thread starts, because the thread reads it in filterURL.
 	 */
-	public RewritingOutputStream(ResourceStorage os, File file) throws IOException {
+	public RewritingOutputStream(ResourceStorage resourceStorage, File file) throws IOException {
 		this();
-		this.os = os;
+		this.resourceStorage = resourceStorage;
 		thread = new RewritingThread(file);
 		thread.start();
 	}
@@ -248,8 +248,8 @@ public class RewritingOutputStream extends PipedOutputStream {
 				url = server + url;
 			}
 		}
-		if (os != null) {
-			url = os.filteredURL(url);
+		if (resourceStorage != null) {
+			url = resourceStorage.filteredURL(url);
 		}
 		return url;
 	}
@@ -395,6 +395,6 @@ public class RewritingOutputStream extends PipedOutputStream {
 	private Map<String, Rewriter> rmap;
 	private Map<String, Injector> imap;
 	private Map<String, Eraser> emap;
-	private ResourceStorage os;
+	private ResourceStorage resourceStorage;
 
 }
