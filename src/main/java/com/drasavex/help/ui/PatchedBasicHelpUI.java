@@ -180,7 +180,7 @@ public class PatchedBasicHelpUI extends BasicHelpUI {
 	 * @param add
 	 */
 	void enableHelpSetListeners(boolean add) {
-		// Assumes the model is a TextHelpModel; with no model or no help set nothing changes.
+		// With no model or no help set nothing changes.
 		TextHelpModel tm = help.getModel();
 
 		if(tm!=null) {
