@@ -19,7 +19,7 @@ public class TestingThreadFactory implements ITestingThreadFactory {
     // the processing step for Selector completely belongs to this map
     // both add and remove is related to this map
     private Map<WorkSelector, WorkHandleImpl> selectorMap;
-    // - utility map for association from work to the handles created in the step 1.
+    // - utility map for association from work to the handles created by interceptBackendWork.
     // - the work map is responsible for capturing the swing result
     //   and unregistering the work when AFTER_SWING event is triggered.
     private Map<BackendWork, WorkHandleImpl> workMap;
