@@ -60,7 +60,7 @@ public abstract class AbstractErrorModel implements FailureModel
     /**
      * @return the text of the expandable pane
      */
-    public String getThrowable()
+    public String getStackPaneText()
     {
         return stackTrace;
     }

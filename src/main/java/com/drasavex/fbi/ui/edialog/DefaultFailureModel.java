@@ -78,7 +78,7 @@ final class DefaultFailureModel implements FailureModel
     /**
      * The stack trace is rendered once and cached. It stays null when there is no throwable.
      */
-    public String getThrowable()
+    public String getStackPaneText()
     {
         if (throwableString == null && throwable != null)
         {

@@ -1,8 +1,7 @@
 package com.drasavex.fbi.ui.edialog;
 
 /**
- * Text content of a failure dialog. getThrowable returns the stack trace as text, not the
- * exception.
+ * Text content of a failure dialog.
  */
 interface FailureModel {
 
@@ -14,6 +13,6 @@ interface FailureModel {
 
     String getDetails();
 
-    String getThrowable();
+    String getStackPaneText();
 
 }

@@ -201,7 +201,7 @@ class FailurePanel extends JPanel {
         detailArea.setText(model.getDetails());
         // Plain-text traces are wrapped in pre, with their angle brackets escaped, so the HTML
         // pane shows them literally. Text already marked as HTML is passed through unchanged.
-        String stackPaneText = model.getThrowable();
+        String stackPaneText = model.getStackPaneText();
         if (stackPaneText != null && ! isHtml(stackPaneText)) 
         	stackPaneText = "<html><pre>" + stackPaneText.replaceAll("<", "&lt;").replaceAll(">", "&gt;") + "</pre></html>";
         stackPane.setText(stackPaneText);

@@ -21,7 +21,7 @@ public class FailureModelChoiceTest {
 				new InsufficientSenderDetailsException("120/A", new String[] { "No agent ID" }), 400);
 		assertEquals(SenderDetailsErrorModel.class, model.getClass());
 		assertEquals("<html>Insufficient Sender details for <b>120/A</b></html>", model.getDetails());
-		assertEquals("<html><ul><li>No agent ID</li></ul></html>", model.getThrowable());
+		assertEquals("<html><ul><li>No agent ID</li></ul></html>", model.getStackPaneText());
 		assertEquals(400, model.getMaximumWidth());
 
 		model = factory.create("FBI", "Fetching failed", "given", new UndefinedServerException("120/B"), 400);
@@ -32,7 +32,7 @@ public class FailureModelChoiceTest {
 		model = factory.create("FBI", "Send failed", "given", new PollLimitException(5, "C1", null), 400);
 		assertEquals(PollLimitErrorModel.class, model.getClass());
 		assertEquals("<b>Maximum of 5 request/response steps exceeded</b>", model.getMessage());
-		assertTrue(model.getThrowable().startsWith(PollLimitException.class.getName()));
+		assertTrue(model.getStackPaneText().startsWith(PollLimitException.class.getName()));
 
 		model = factory.create("FBI", null, null, new IOException("disk full"), 400);
 		assertEquals(DefaultFailureModel.class, model.getClass());
