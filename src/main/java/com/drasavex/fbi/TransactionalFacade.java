@@ -175,12 +175,11 @@ public class TransactionalFacade extends WrappingFacade {
      * TransactionalPAYEMessage. If a message implements both interfaces, the DPS branch wins. Null
      * and other types are returned unchanged, because isInstance is false for them.
      */
-    @SuppressWarnings("unchecked")
     <T extends IMailMessage> T wrap(T message, Class<T> type) {
         if (IDPSMessage.class.isInstance(message)) {
-            message = (T) type.cast(new TransactionalDPSMessage(IDPSMessage.class.cast(message)).getProxy());
+            message = type.cast(new TransactionalDPSMessage(IDPSMessage.class.cast(message)).getProxy());
         } else if (IPAYEMessage.class.isInstance(message)) {
-            message = (T) type.cast(new TransactionalPAYEMessage(IPAYEMessage.class.cast(message)).getProxy());
+            message = type.cast(new TransactionalPAYEMessage(IPAYEMessage.class.cast(message)).getProxy());
         }
         return message;
     }
@@ -209,7 +208,7 @@ public class TransactionalFacade extends WrappingFacade {
                 @Override
                 public void run() throws CancelException, PluginException, IOException {
                     // make this transactional
-                    ((IDPSMessage) wrapped).transfer(firstInBatch);
+                    wrapped.transfer(firstInBatch);
                 }
             });
         }
@@ -226,7 +225,7 @@ public class TransactionalFacade extends WrappingFacade {
                 @Override
                 public IResponse run() throws SubmitException, CancelException, IOException {
                     // make this transactional
-                    return ((IPAYEMessage) wrapped).complete();
+                    return wrapped.complete();
                 }
             });
         }
@@ -261,7 +260,7 @@ public class TransactionalFacade extends WrappingFacade {
                 @Override
                 public IResponse run() throws SubmitException, CancelException, IOException {
                     // make this transactional
-                    return ((IPAYEMessage) wrapped).submit();
+                    return wrapped.submit();
                 }
             });
         }
@@ -277,7 +276,7 @@ public class TransactionalFacade extends WrappingFacade {
                         @Override
                         public IResponse run() throws CancelException, SubmitException, IOException {
                             // make this transactional
-                            return ((IPAYEMessage) wrapped).validate();
+                            return wrapped.validate();
                         }
                     });
         }

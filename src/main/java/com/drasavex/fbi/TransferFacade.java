@@ -110,7 +110,7 @@ public class TransferFacade extends WrappingFacade {
                     PayrollServerSpec payrollServer = referenceManager.getPayrollServer(getEmpRef());
 
                     // transfer message
-                    user.getPayrollPlugin().storeDPSMessage(payrollServer, (IDPSMessage) getProxy(), firstInBatch);
+                    user.getPayrollPlugin().storeDPSMessage(payrollServer, getProxy(), firstInBatch);
 
                     // cancelling is no longer safe once the message has been transferred
                     cancelability.setSafe(false);

@@ -15,7 +15,7 @@ public class FPSMessageFactory2019 implements PAYEMessageFactory<IRenvelope> {
 	 */
 	@Override
 	public IPAYEMessage create(IRenvelope obj, byte[] rawXml) {
-		IRenvelope body = (IRenvelope) obj;
+		IRenvelope body = obj;
 		
 
 			return new FPSMessage2019(body, rawXml);

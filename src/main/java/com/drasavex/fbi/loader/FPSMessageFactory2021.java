@@ -15,7 +15,7 @@ public class FPSMessageFactory2021 implements PAYEMessageFactory<IRenvelope> {
 	 */
 	@Override
 	public IPAYEMessage create(IRenvelope obj, byte[] rawXml) {
-		IRenvelope body = (IRenvelope) obj;
+		IRenvelope body = obj;
 		
 
 			return new FPSMessage2021(body, rawXml);

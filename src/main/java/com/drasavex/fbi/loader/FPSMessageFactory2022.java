@@ -15,7 +15,7 @@ public class FPSMessageFactory2022 implements PAYEMessageFactory<IRenvelope> {
 	 */
 	@Override
 	public IPAYEMessage create(IRenvelope obj, byte[] rawXml) {
-		IRenvelope body = (IRenvelope) obj;
+		IRenvelope body = obj;
 		
 
 			return new FPSMessage2022(body, rawXml);

@@ -3,7 +3,7 @@ package com.drasavex.fbi.typed;
 public class StringFormatter implements Formatter<String>
 {
 	public String format(String value) {
-		return value == null ? "" : (String)value;
+		return value == null ? "" : value;
 	}
 
 	public String parse(String fromString)
