@@ -14,10 +14,7 @@ public class FPSMessageFactory2021 implements PAYEMessageFactory<IRenvelope> {
 	 * check, and rawXml is passed along as given.
 	 */
 	@Override
-	public IPAYEMessage create(IRenvelope obj, byte[] rawXml) {
-		IRenvelope body = obj;
-		
-
+	public IPAYEMessage create(IRenvelope body, byte[] rawXml) {
 			return new FPSMessage2021(body, rawXml);
 	}
 

@@ -95,8 +95,7 @@ public class PAYEMessageBodyLoader extends AbstractJAXBLoader<IPAYEMessage> {
             throw new IllegalArgumentException(String.valueOf(result));
         }
         // Callers receive the wrapper's proxy, not the factory's message.
-        PAYETechnicalWrapper tech = new PAYETechnicalWrapper(message);
-        return tech.getProxy();
+        return new PAYETechnicalWrapper(message).getProxy();
     }
 
     /**
