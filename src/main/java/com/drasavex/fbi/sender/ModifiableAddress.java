@@ -56,8 +56,7 @@ public class ModifiableAddress extends Address{
 
 	@Override
 	public List<String> getLines() {
-		List<String> lines = super.getLines();
-		return lines;
+		return super.getLines();
 	}
 
 	/**

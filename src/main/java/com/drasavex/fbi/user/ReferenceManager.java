@@ -59,8 +59,7 @@ public class ReferenceManager implements IReferenceManager
 			// Missing references are created on demand and added to the map, so this never returns
 			// null and the next save() stores them.
 			reference = new FullReference(empRef);
-			int freeLock = findFreeTaskLock();
-			reference.setTaskLock(freeLock);
+			reference.setTaskLock(findFreeTaskLock());
 			references.put(empRef, reference);
 		}
 		return reference;
