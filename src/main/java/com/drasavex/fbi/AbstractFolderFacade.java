@@ -54,8 +54,7 @@ public abstract class AbstractFolderFacade<T extends IStorable> extends
 		int index = 0;
 		for (IMailMessage msg : messages)
 		{
-			String storeId = msg.getStoreId();
-			ids[index++] = storeId;
+			ids[index++] = msg.getStoreId();
 		}
 
 		// Cancellation is honoured only while the storage factory reports a transaction; otherwise

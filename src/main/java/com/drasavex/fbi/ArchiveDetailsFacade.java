@@ -41,16 +41,14 @@ public class ArchiveDetailsFacade extends AbstractFolderFacade<ArchiveDetails>
 		int index = 0;
 		for (IMailMessage msg : messages)
 		{
-			String storeId = msg.getStoreId();
-			ids[index++] = storeId;
+			ids[index++] = msg.getStoreId();
 		}
 		if (IDPSMessage.class.equals(folder.contentType())&&folder!=Folder.ARCHIVE)
 		{
 			for (IDPSMessage msg : messages)
 			{
-				String storeId = msg.getStoreId();
 				// Read before deletion, while the message can still be found.
-				IDPSMessage message = (IDPSMessage) getMessage(folder, storeId);
+				IDPSMessage message = (IDPSMessage) getMessage(folder, msg.getStoreId());
 				if (message == null)
 				{
 					continue;
