@@ -76,12 +76,12 @@ public class GWModel implements BackendWorkEventListener
 
     private void fireStopped()
     {
-        ((GWModelListener)listeners).stopped(new GWModelEvent("Stopped"));        
+        ((GWModelListener)listeners).stopped(new GWModelEvent(GWModelEvent.STOPPED));        
     }
 
     private void fireStarted()
     {
-        ((GWModelListener)listeners).started(new GWModelEvent("Started"));        
+        ((GWModelListener)listeners).started(new GWModelEvent(GWModelEvent.STARTED));        
     }
 
     private List<Integer> runningList = new ArrayList<Integer>();
