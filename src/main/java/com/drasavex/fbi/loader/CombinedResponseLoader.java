@@ -27,7 +27,7 @@ public class CombinedResponseLoader implements ILoader<IStorableResponse>
 		String prefix = new String(bytes, 0, Math.min(1024, bytes.length), "UTF-8");
 		// Only the first 1024 bytes, read as UTF-8, are searched; shorter or empty input checks
 		// what exists.
-		if(prefix.contains("http://drasavex.co.uk/fbi/validation"))
+		if(prefix.contains(SchematronResponseLoader.NS_FBI_VALIDATION))
 			return schematronLoader.load(new ByteArrayInputStream(bytes));
 
 		return hmrcResponseLoader.load(new ByteArrayInputStream(bytes));
