@@ -76,20 +76,20 @@ public interface IMailServiceFacade {
 	public boolean logon(IUser user) throws DPSException, RemoteException, IOException, CancelException;
 	
 	/**
-	 * Attempts to verify the access of the current user by the password supplied
+	 * Attempts to verify the access of the current user to the employer reference supplied
 	 * @return true, if verification success, otherwise throws an exception
 	 * @throws DPSException Failed to verify the user access
 	 * @throws CancelException The user cancelled authentication
 	 */
-	boolean verifyAccess(String password) throws DPSException, RemoteException, IOException, CancelException;
+	boolean verifyAccess(String empref) throws DPSException, RemoteException, IOException, CancelException;
 
 	/**
-	 * Attempts to verify the access of the supplied user
+	 * Attempts to verify the access to the employer reference supplied, using the proxy settings supplied
 	 * @return true, if verification success, otherwise throws an exception
 	 * @throws DPSException Failed to verify the user access
 	 * @throws CancelException The user cancelled authentication
 	 */
-	boolean verifyAccess(IProxySettings user, String password) throws DPSException, RemoteException, IOException, CancelException;
+	boolean verifyAccess(IProxySettings settings, String empref) throws DPSException, RemoteException, IOException, CancelException;
 	
 	void removeDPSServiceListener(DPSServiceListener msl);
 
@@ -117,9 +117,9 @@ public interface IMailServiceFacade {
 	
 	IStatusReport getPAYEStatusReport(SubmitClass submitClass, Date startDate, Date endDate) throws SubmitException, IOException, CancelException;
 	
-	IPAYEMessage getPAYEMessage(SubmitClass submitClass, String id) throws IOException, CancelException;
+	IPAYEMessage getPAYEMessage(SubmitClass submitClass, String correlationID) throws IOException, CancelException;
 	
-	List<IPAYEMessage> getPAYEMessages(FormType type, int count, String... empRefs) throws IOException, PluginException, CancelException;
+	List<IPAYEMessage> getPAYEMessages(FormType formType, int taxYear, String... empRefs) throws IOException, PluginException, CancelException;
 
 	/**
 	 * With no empRef given, InboxFacade reads stored inbox messages for the current user's
