@@ -50,10 +50,10 @@ public class PayrollCheckFacade extends WrappingFacade
 	}
 
 	@Override
-	public IMailMessage getMessage(Folder folder, String foldername) throws IOException, CancelException
+	public IMailMessage getMessage(Folder folder, String id) throws IOException, CancelException
 	{
 		// A single fetch only wraps inbox messages; it runs no payroll check.
-		IMailMessage result = super.getMessage(folder, foldername);
+		IMailMessage result = super.getMessage(folder, id);
 		if (result != null && folder == Folder.INBOX)
 		{
 			result = wrap(result);
