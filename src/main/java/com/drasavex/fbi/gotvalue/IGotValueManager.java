@@ -10,8 +10,8 @@ import java.io.IOException;
 public interface IGotValueManager {
 
     void beginTransaction();
-    long getGotValue(String empRef, String uuid) throws IOException, CancelException;
-    void setGotValue(String empRef, String uuid, long value) throws IOException, CancelException;
+    long getGotValue(String empRef, String type) throws IOException, CancelException;
+    void setGotValue(String empRef, String type, long value) throws IOException, CancelException;
     void commitTransaction() throws IOException, CancelException;
     void rollbackTransaction();
 }
