@@ -13,17 +13,17 @@ public interface DPSServiceListener {
 
 	void downloadStarted(int size);
 
-	void authorizationLost(IUser user, String folderPath);
+	void authorizationLost(IUser user, String empRef);
 
-	void authorizationGained(IUser user, String folderPath);
+	void authorizationGained(IUser user, String empRef);
 
-	void downloaded(String messageNumber, int messageSize);
+	void downloaded(String unitName, int downloadedCount);
 
-	void malformedMessage(String mailPath, Element messageContent);
+	void malformedMessage(String xml, Element messageContent);
 
 	void payrollCheckStarted(int payrollsCheckedCount);
 
-	void payrollChecked(String officeRef);
+	void payrollChecked(String subject);
 
 	void downloadFinished();
 }

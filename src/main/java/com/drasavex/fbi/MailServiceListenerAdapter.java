@@ -16,13 +16,13 @@ public class MailServiceListenerAdapter implements DPSServiceListener
     public void downloadStarted(final int sum) {}
 
     @Override
-    public void authorizationLost(final IUser user, final String message) {}
+    public void authorizationLost(final IUser user, final String empRef) {}
 
     @Override
-    public void authorizationGained(final IUser user, final String message) {}
+    public void authorizationGained(final IUser user, final String empRef) {}
 
     @Override
-    public void downloaded(final String utr, final int sequenceNumber) {}
+    public void downloaded(final String unitName, final int downloadedCount) {}
 
     @Override
     public void malformedMessage(final String xml, final Element reportEl) {}
@@ -34,7 +34,7 @@ public class MailServiceListenerAdapter implements DPSServiceListener
     public void payrollCheckStarted(int sum) {}
 
     @Override
-    public void payrollChecked(String utr) {}
+    public void payrollChecked(String subject) {}
 
 
 }

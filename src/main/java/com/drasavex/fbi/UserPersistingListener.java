@@ -19,7 +19,7 @@ public class UserPersistingListener extends MailServiceListenerAdapter {
     }
 
     @Override
-    public void authorizationGained(IUser user, String name) {
+    public void authorizationGained(IUser user, String empRef) {
         // Failures are logged and never propagated to the notifier. I/O failures are logged as
         // severe and cancellation as a warning.
         try {
@@ -32,7 +32,7 @@ public class UserPersistingListener extends MailServiceListenerAdapter {
     }
 
     @Override
-    public void authorizationLost(IUser user, String name) {
+    public void authorizationLost(IUser user, String empRef) {
         try {
             userManager.saveUser(user);
         } catch (IOException e) {
