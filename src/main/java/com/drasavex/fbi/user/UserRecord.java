@@ -45,15 +45,15 @@ public class UserRecord {
 	 * References are copied, so the empRef list and proxy settings are shared with the source
 	 * record.
 	 */
-	public UserRecord(UserRecord userImpl) {
-		this.nick = userImpl.nick;
-		this.agent = userImpl.agent;
-		this.login = userImpl.login;
-		this.empRef = userImpl.empRef;
-		this.password = userImpl.password;
-		this.pluginType = userImpl.pluginType;
-		this.emailAddress = userImpl.emailAddress;
-		this.proxySettings = userImpl.proxySettings;
+	public UserRecord(UserRecord userRecord) {
+		this.nick = userRecord.nick;
+		this.agent = userRecord.agent;
+		this.login = userRecord.login;
+		this.empRef = userRecord.empRef;
+		this.password = userRecord.password;
+		this.pluginType = userRecord.pluginType;
+		this.emailAddress = userRecord.emailAddress;
+		this.proxySettings = userRecord.proxySettings;
 	}
 
 	public boolean isAgent() {

@@ -18,14 +18,14 @@ public class UserWrapper implements IUser {
 		// listeners.
 		this.user.addEmpRefListener(new IEmpRefListener() {
 
-			public void added(IUser sender, String ref, int segment) {
+			public void added(IUser sender, String ref, int index) {
 				// The inner user is replaced by this wrapper as sender, so receivers see the
 				// object they registered with.
-				listeners.getListener().added(UserWrapper.this, ref, segment);
+				listeners.getListener().added(UserWrapper.this, ref, index);
 			}
 
-			public void removed(IUser sender, String ref, int segment) {
-				listeners.getListener().removed(UserWrapper.this, ref, segment);
+			public void removed(IUser sender, String ref, int index) {
+				listeners.getListener().removed(UserWrapper.this, ref, index);
 			}
 		});
 	}
