@@ -201,8 +201,8 @@ public class SenderDetailsImpl implements IModifiableSenderDetails {
         return useForEmpRefs.get(index);
     }
 
-    public void setEmpRef(int index, String empRefs) {
-        useForEmpRefs.set(index, empRefs);
+    public void setEmpRef(int index, String empRef) {
+        useForEmpRefs.set(index, empRef);
         listeners.getListener().stateChanged(new ChangeEvent(this));
     }
 
