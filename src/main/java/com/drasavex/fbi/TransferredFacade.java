@@ -99,14 +99,14 @@ public class TransferredFacade extends AbstractSimpleFolderFacade<IDPSMessage> {
                 // deleteMessages.
                 assert (folder != null && folder != Folder.TRANSFERRED) : "We should not allow this";
 
-                // delete original from the folder
-                deleteMessages(folder, getStoreId());
-
-                // now store the transferred message
+                // store the transferred message
                 IStorage<IDPSMessage> storage = getStorage(getEmpRef());
-                // The original is deleted before this wrapper is stored in the transferred storage
-                // for its employer reference.
+                // This wrapper is stored in the transferred storage for its employer reference
+                // before the original is deleted, so a failed store leaves the original in place.
                 storage.store(this);
+
+                // now delete original from the folder
+                deleteMessages(folder, getStoreId());
             }
         }
     }

@@ -28,6 +28,7 @@ import com.drasavex.fbi.user.IUser;
 import com.drasavex.fbi.user.ReferenceManager;
 import com.drasavex.fbi.user.UserManager;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
@@ -126,6 +127,25 @@ public class MainFacadeJobsTest {
 		assertNull(find(facade.getMessages(Folder.INBOX, empRefs), second.getStoreId()));
 		facade.deleteMessages(Folder.ARCHIVE, second.getStoreId());
 		assertNull(facade.getMessageFolder(second.getStoreId()));
+	}
+
+	@Test
+	public void failedStoreOfATransferredNoticeKeepsItInTheInbox() throws Exception {
+		references.getDefaultServer().setAccount("PAYROLL");
+		references.getDefaultServer().setUser("fbi");
+		IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		IDPSMessage first = null;
+		for (IMailMessage message : facade.getMessages(Folder.INBOX))
+			if (first == null && ((IDPSMessage) message).isTransferrable())
+				first = (IDPSMessage) message;
+		// a plain file where the transferred storage's folder belongs makes storing there fail
+		assertTrue(new File(folder.getRoot(), FileStorageFactorySPI.ROOT_FOLDER_NAME + "/" + Folder.TRANSFERRED.alias()).createNewFile());
+		try {
+			first.transfer(true);
+			fail("stored");
+		} catch (IOException e) {
+		}
+		assertEquals(Folder.INBOX, facade.getMessageFolder(first.getStoreId()));
 	}
 
 	@Test
