@@ -3,6 +3,7 @@ package com.drasavex.fbi.user;
 import com.drasavex.fbi.plugin.IPayrollPlugin;
 import com.drasavex.fbi.plugin.PluginType;
 import com.drasavex.framework.threading.EventBroadcast;
+import com.drasavex.framework.threading.EventBroadcastFactory;
 
 /**
  * Forwards every IUser call to the wrapped user. Only emp-ref events are re-sent with this wrapper
@@ -10,7 +11,7 @@ import com.drasavex.framework.threading.EventBroadcast;
  */
 public class UserWrapper implements IUser {
 	IUser user;
-	EventBroadcast<IEmpRefListener> listeners;
+	EventBroadcast<IEmpRefListener> listeners = EventBroadcastFactory.createEventBroadcast(IEmpRefListener.class);
 
 	public UserWrapper(IUser user) {
 		this.user = user;
