@@ -1585,7 +1585,7 @@ public class FullPaymentSubmission {
 
                 // Payment has 28 child elements in the order given by propOrder. Only PayFreq,
                 // PmtDate, HoursWorked, TaxCode, TaxablePay and TaxDeductedOrRefunded are marked
-                // required, and PeriodsCovered is always written because it is an int.
+                // required.
                 @XmlElement(name = "BacsHashCode")
                 protected String bacsHashCode;
                 @XmlElement(name = "PayFreq", required = true)
@@ -1599,13 +1599,10 @@ public class FullPaymentSubmission {
                 protected String weekNo;
                 @XmlElement(name = "MonthNo")
                 protected String monthNo;
-                // This is a primitive int, so it can never be absent. JAXB always writes a
-                // PeriodsCovered element for it, as 0 when nothing was set, and a document without
-                // the element unmarshals to 0 as well. A zero therefore cannot be told apart from
-                // a missing value, unlike every other optional field in Payment, which is null
-                // when absent.
+                // Like every other optional field in Payment, this is null when absent, and a
+                // null leaves the PeriodsCovered element out.
                 @XmlElement(name = "PeriodsCovered")
-                protected int periodsCovered;
+                protected Integer periodsCovered;
                 @XmlElement(name = "AggregatedEarnings")
                 protected FullPaymentSubmissionYesType aggregatedEarnings;
                 @XmlElement(name = "PmtAfterLeaving")
@@ -1763,9 +1760,8 @@ public class FullPaymentSubmission {
                  * Gets the value of the periodsCovered property.
                  *
                  */
-                public int getPeriodsCovered() {
-                    // Returns 0 both when the element held 0 and when it was missing; it never
-                    // signals absence.
+                public Integer getPeriodsCovered() {
+                    // Returns null when the element was missing.
                     return periodsCovered;
                 }
 
@@ -1773,9 +1769,9 @@ public class FullPaymentSubmission {
                  * Sets the value of the periodsCovered property.
                  *
                  */
-                public void setPeriodsCovered(int value) {
+                public void setPeriodsCovered(Integer value) {
                     // Any int is accepted, negatives included; the value is written as given on
-                    // the next marshal.
+                    // the next marshal, and null leaves the element out.
                     this.periodsCovered = value;
                 }
 

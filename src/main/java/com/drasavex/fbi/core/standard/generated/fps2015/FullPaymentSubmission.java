@@ -2046,7 +2046,7 @@ public class FullPaymentSubmission {
 
         // One payment with 28 elements in a fixed order. PayFreq, PmtDate, HoursWorked, TaxCode,
         // TaxablePay and TaxDeductedOrRefunded are required, and the rest are optional and left
-        // out when null. PeriodsCovered is the exception: it is always written.
+        // out when null.
         @XmlElement(name = "BacsHashCode")
         protected String bacsHashCode;
         @XmlElement(name = "PayFreq", required = true)
@@ -2062,13 +2062,10 @@ public class FullPaymentSubmission {
         // Text, like WeekNo, with no parsing or range check here.
         @XmlElement(name = "MonthNo")
         protected String monthNo;
-        // Because this field is a primitive int, it has no absent state. JAXB writes
-        // PeriodsCovered on every marshal even though the schema lists it with minOccurs="0", and
-        // the value is 0 when the setter was never called. Unmarshalling input that lacks the
-        // element also leaves it at 0. So a 0 read back here can mean "not given" as well as a
-        // real zero.
+        // Optional (minOccurs="0"): null when never set or missing from the input, and a null
+        // leaves PeriodsCovered out.
         @XmlElement(name = "PeriodsCovered")
-        protected int periodsCovered;
+        protected Integer periodsCovered;
         @XmlElement(name = "AggregatedEarnings")
         protected FullPaymentSubmissionYesType aggregatedEarnings;
         @XmlElement(name = "PmtAfterLeaving")
@@ -2243,10 +2240,9 @@ public class FullPaymentSubmission {
          * Gets the value of the periodsCovered property.
          * 
          */
-        public int getPeriodsCovered() {
-          // Never null. A Payment that never had this set returns 0, the same as one where
-          // setPeriodsCovered(0) was called, so callers can't use this getter to tell the two
-          // apart.
+        public Integer getPeriodsCovered() {
+          // Null when the value was never set or the element was missing, so it is told apart
+          // from a real 0.
           return periodsCovered;
         }
 
@@ -2254,9 +2250,10 @@ public class FullPaymentSubmission {
          * Sets the value of the periodsCovered property.
          * 
          */
-        public void setPeriodsCovered(int value) {
+        public void setPeriodsCovered(Integer value) {
           // Any int is accepted, negatives included. Nothing here checks the value against the
-          // schema. The value is written out on the next marshal whatever it is, including 0.
+          // schema. The value is written out on the next marshal whatever it is, including 0;
+          // null leaves it out.
           this.periodsCovered = value;
         }
 

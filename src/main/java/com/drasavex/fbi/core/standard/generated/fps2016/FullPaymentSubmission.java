@@ -2037,8 +2037,7 @@ public class FullPaymentSubmission {
 
 
             // Only PayFreq, PmtDate, HoursWorked, TaxCode, TaxablePay and TaxDeductedOrRefunded
-            // are marked required. PeriodsCovered is always written anyway because it is a
-            // primitive.
+            // are marked required.
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
                 "bacsHashCode",
@@ -2090,12 +2089,10 @@ public class FullPaymentSubmission {
                 protected String monthNo;
                 @XmlElement(name = "WeekNo")
                 protected String weekNo;
-                // Because this is a primitive int, it can never be absent. The marshaller writes a
-                // PeriodsCovered element on every Payment, with 0 if nothing was set. A document
-                // without the element also unmarshals to 0, so "not given" and "zero" cannot be
-                // told apart here.
+                // Null when not given, and a null leaves the PeriodsCovered element out, so "not
+                // given" and "zero" stay apart.
                 @XmlElement(name = "PeriodsCovered")
-                protected int periodsCovered;
+                protected Integer periodsCovered;
                 @XmlElement(name = "AggregatedEarnings")
                 protected FullPaymentSubmissionYesType aggregatedEarnings;
                 @XmlElement(name = "PmtAfterLeaving")
@@ -2296,7 +2293,7 @@ public class FullPaymentSubmission {
                  * Gets the value of the periodsCovered property.
                  * 
                  */
-                public int getPeriodsCovered() {
+                public Integer getPeriodsCovered() {
                     return periodsCovered;
                 }
 
@@ -2304,7 +2301,7 @@ public class FullPaymentSubmission {
                  * Sets the value of the periodsCovered property.
                  * 
                  */
-                public void setPeriodsCovered(int value) {
+                public void setPeriodsCovered(Integer value) {
                     this.periodsCovered = value;
                 }
 

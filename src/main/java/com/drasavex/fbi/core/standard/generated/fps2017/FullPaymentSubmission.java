@@ -821,8 +821,7 @@ public class FullPaymentSubmission {
 
 
             // Only PayFreq, PmtDate, HoursWorked, TaxCode, TaxablePay and TaxDeductedOrRefunded
-            // are mandatory. Every other child is written only when non-null, and PeriodsCovered
-            // is always written.
+            // are mandatory. Every other child is written only when non-null.
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
                 "bacsHashCode",
@@ -874,11 +873,10 @@ public class FullPaymentSubmission {
                 protected String monthNo;
                 @XmlElement(name = "WeekNo")
                 protected String weekNo;
-                // A primitive int can never be absent, so PeriodsCovered is always written, as 0
-                // when never set. An input document that omits the element also unmarshals to 0,
-                // so an explicit 0 cannot be told apart from a missing element.
+                // Null when never set or missing from the input, and a null leaves PeriodsCovered
+                // out, so an explicit 0 is told apart from a missing element.
                 @XmlElement(name = "PeriodsCovered")
-                protected int periodsCovered;
+                protected Integer periodsCovered;
                 @XmlElement(name = "AggregatedEarnings")
                 protected FullPaymentSubmissionYesType aggregatedEarnings;
                 @XmlElement(name = "PmtAfterLeaving")
@@ -978,11 +976,11 @@ public class FullPaymentSubmission {
                     this.weekNo = value;
                 }
 
-                public int getPeriodsCovered() {
+                public Integer getPeriodsCovered() {
                     return periodsCovered;
                 }
 
-                public void setPeriodsCovered(int value) {
+                public void setPeriodsCovered(Integer value) {
                     this.periodsCovered = value;
                 }
 

@@ -1915,13 +1915,10 @@ public class FullPaymentSubmission {
                 protected String weekNo;
                 @XmlElement(name = "MonthNo")
                 protected String monthNo;
-                // This is a primitive int, so it is never null and is always written, even when
-                // never set. An untouched Payment writes <PeriodsCovered>0</PeriodsCovered>. On
-                // unmarshal, a missing element leaves the field at 0, so a read-back 0 cannot show
-                // whether the element was present. Changing the type to Integer would change the
-                // output for every Payment that never sets it.
+                // Null when never set or missing on unmarshal, and a null leaves PeriodsCovered
+                // out, so a read-back 0 shows the element was present.
                 @XmlElement(name = "PeriodsCovered")
-                protected int periodsCovered;
+                protected Integer periodsCovered;
                 @XmlElement(name = "AggregatedEarnings")
                 protected FullPaymentSubmissionYesType aggregatedEarnings;
                 @XmlElement(name = "PmtAfterLeaving")
@@ -2134,7 +2131,7 @@ public class FullPaymentSubmission {
                  * Gets the value of the periodsCovered property.
                  * 
                  */
-                public int getPeriodsCovered() {
+                public Integer getPeriodsCovered() {
                     return periodsCovered;
                 }
 
@@ -2142,7 +2139,7 @@ public class FullPaymentSubmission {
                  * Sets the value of the periodsCovered property.
                  * 
                  */
-                public void setPeriodsCovered(int value) {
+                public void setPeriodsCovered(Integer value) {
                     this.periodsCovered = value;
                 }
 

@@ -859,11 +859,10 @@ public class FullPaymentSubmission {
                 protected String weekNo;
                 @XmlElement(name = "MonthNo")
                 protected String monthNo;
-                // A primitive int can never be absent. It starts at 0 and is always written when
-                // marshalling, even if never set. An input document without PeriodsCovered also
-                // reads back as 0, so callers cannot tell "not supplied" from 0 here.
+                // Null when not supplied, and a null leaves PeriodsCovered out, so callers can
+                // tell "not supplied" from 0 here.
                 @XmlElement(name = "PeriodsCovered")
-                protected int periodsCovered;
+                protected Integer periodsCovered;
                 @XmlElement(name = "AggregatedEarnings")
                 protected FullPaymentSubmissionYesType aggregatedEarnings;
                 @XmlElement(name = "PmtAfterLeaving")
@@ -962,11 +961,11 @@ public class FullPaymentSubmission {
                     this.monthNo = value;
                 }
 
-                public int getPeriodsCovered() {
+                public Integer getPeriodsCovered() {
                     return periodsCovered;
                 }
 
-                public void setPeriodsCovered(int value) {
+                public void setPeriodsCovered(Integer value) {
                     this.periodsCovered = value;
                 }
 

@@ -765,12 +765,10 @@ public class FullPaymentSubmission {
                 protected String monthNo;
                 @XmlElement(name = "WeekNo")
                 protected String weekNo;
-                // This is a primitive int, so unlike the other optional fields in Payment it can
-                // never be absent. It holds 0 when never set, and a PeriodsCovered element is
-                // written on every marshal, e.g. <PeriodsCovered>0</PeriodsCovered>. On unmarshal
-                // a missing element also leaves 0, so "absent" and "0" cannot be told apart.
+                // Like the other optional fields in Payment, this is null when never set or
+                // missing on unmarshal, and a null leaves the PeriodsCovered element out.
                 @XmlElement(name = "PeriodsCovered")
-                protected int periodsCovered;
+                protected Integer periodsCovered;
                 @XmlElement(name = "AggregatedEarnings")
                 protected FullPaymentSubmissionYesType aggregatedEarnings;
                 @XmlElement(name = "PmtAfterLeaving")
@@ -875,11 +873,11 @@ public class FullPaymentSubmission {
                     this.weekNo = weekNo;
                 }
 
-                public int getPeriodsCovered() {
+                public Integer getPeriodsCovered() {
                     return this.periodsCovered;
                 }
 
-                public void setPeriodsCovered(int periodsCovered) {
+                public void setPeriodsCovered(Integer periodsCovered) {
                     this.periodsCovered = periodsCovered;
                 }
 

@@ -2039,12 +2039,10 @@ public class FullPaymentSubmission {
                 // MonthNo.
                 @XmlElement(name = "MonthNo")
                 protected String monthNo;
-                // This is a primitive int, so it can never be null. The PeriodsCovered element is
-                // written on every marshal even though the mapping does not mark it required, as 0
-                // when it was never set. On unmarshal, a document without the element leaves 0, so
-                // an absent element and an explicit zero cannot be told apart from this field.
+                // Optional: null when never set or missing on unmarshal, and a null leaves the
+                // PeriodsCovered element out, so an absent element and an explicit zero stay apart.
                 @XmlElement(name = "PeriodsCovered")
-                protected int periodsCovered;
+                protected Integer periodsCovered;
                 // This is an optional flag, and a null omits AggregatedEarnings.
                 @XmlElement(name = "AggregatedEarnings")
                 protected FullPaymentSubmissionYesType aggregatedEarnings;
@@ -2290,8 +2288,8 @@ public class FullPaymentSubmission {
                  * Gets the value of the periodsCovered property.
                  * 
                  */
-                public int getPeriodsCovered() {
-                    // Returns 0 when the value was never set or the element was absent on
+                public Integer getPeriodsCovered() {
+                    // Returns null when the value was never set or the element was absent on
                     // unmarshal.
                     return periodsCovered;
                 }
@@ -2300,7 +2298,7 @@ public class FullPaymentSubmission {
                  * Sets the value of the periodsCovered property.
                  * 
                  */
-                public void setPeriodsCovered(int value) {
+                public void setPeriodsCovered(Integer value) {
                     this.periodsCovered = value;
                 }
 
@@ -3045,8 +3043,7 @@ public class FullPaymentSubmission {
                         @XmlElement(name = "CO2", required = true)
                         protected String co2;
                         // This is an Integer rather than an int, so a null leaves
-                        // ZeroEmissionsMileage out. This differs from the primitive
-                        // PeriodsCovered, which is always written.
+                        // ZeroEmissionsMileage out.
                         @XmlElement(name = "ZeroEmissionsMileage")
                         protected Integer zeroEmissionsMileage;
                         // This is required text, not enforced. A null omits Fuel.

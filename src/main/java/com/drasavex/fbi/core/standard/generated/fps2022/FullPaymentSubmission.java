@@ -865,10 +865,9 @@ public class FullPaymentSubmission {
             }
 
             // Of the object fields, only PayFreq, PmtDate, HoursWorked, TaxCode, TaxablePay and
-            // TaxDeductedOrRefunded are flagged required. PeriodsCovered is always written because
-            // it is a primitive. MonthNo and WeekNo are both optional, and nothing here stops both
-            // or neither being set. Element order follows propOrder, so a new field must be added
-            // there in the position the document expects.
+            // TaxDeductedOrRefunded are flagged required. MonthNo and WeekNo are both optional,
+            // and nothing here stops both or neither being set. Element order follows propOrder,
+            // so a new field must be added there in the position the document expects.
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {"bacsHashCode", "payFreq", "pmtDate", "lateReason", "monthNo", "weekNo", "periodsCovered", "aggregatedEarnings", "pmtAfterLeaving", "hoursWorked", "taxCode", "taxablePay", "nonTaxOrNICPmt", "dednsFromNetPay", "payAfterStatDedns", "benefitsTaxedViaPayroll", "class1ANICsYTD", "benefits", "empeePenContribnsPaid", "itemsSubjectToClass1NIC", "empeePenContribnsNotPaid", "studentLoanRecovered", "postgradLoanRecovered", "taxDeductedOrRefunded", "onStrike", "unpaidAbsence", "smpytd", "sppytd", "sapytd", "shPPYTD", "spbpytd", "trivialCommutationPayments", "flexibleDrawdown"})
             public static class Payment {
@@ -893,13 +892,10 @@ public class FullPaymentSubmission {
                 @XmlElement(name = "WeekNo")
                 protected String weekNo;
 
-                // This is a primitive int, so an unset value is 0 and can never be null. JAXB
-                // therefore always writes a PeriodsCovered element, holding 0 when nothing was
-                // set. A document without the element also reads back as 0, so "absent" and "zero"
-                // cannot be told apart. Changing it to Integer would let the element be left out,
-                // but that changes the getter and setter signatures for every caller.
+                // An Integer, so an unset value is null and the PeriodsCovered element is left
+                // out; a document without the element reads back as null, apart from "zero".
                 @XmlElement(name = "PeriodsCovered")
-                protected int periodsCovered;
+                protected Integer periodsCovered;
 
                 @XmlElement(name = "AggregatedEarnings")
                 protected FullPaymentSubmissionYesType aggregatedEarnings;
@@ -1034,11 +1030,11 @@ public class FullPaymentSubmission {
                     this.weekNo = value;
                 }
 
-                public int getPeriodsCovered() {
+                public Integer getPeriodsCovered() {
                     return periodsCovered;
                 }
 
-                public void setPeriodsCovered(int value) {
+                public void setPeriodsCovered(Integer value) {
                     this.periodsCovered = value;
                 }
 
@@ -1282,8 +1278,8 @@ public class FullPaymentSubmission {
                         protected XMLGregorianCalendar firstRegd;
                         @XmlElement(name = "CO2", required = true)
                         protected String co2;
-                        // This is a boxed Integer, unlike the primitive PeriodsCovered, so a null
-                        // leaves the element out instead of writing 0.
+                        // This is a boxed Integer, so a null leaves the element out instead of
+                        // writing 0.
                         @XmlElement(name = "ZeroEmissionsMileage")
                         protected Integer zeroEmissionsMileage;
                         @XmlElement(name = "Fuel", required = true)

@@ -1772,8 +1772,7 @@ public class RTI {
 
                 // Twenty-seven properties are written in propOrder sequence. PayFreq, PmtDate,
                 // HoursWorked, TaxCode and TaxDeductedOrRefunded are flagged required. The others
-                // are optional, except PeriodsCovered, which is always written because it is an
-                // int.
+                // are optional.
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name="", propOrder={
                     "bacsHashCode",
@@ -1822,13 +1821,11 @@ public class RTI {
                     protected String monthNo;
                     @XmlElement(name = "WeekNo")
                     protected String weekNo;
-                    // A primitive int can never be null, so the marshaller always writes a
-                    // PeriodsCovered element. Left unset, it goes out as
-                    // <PeriodsCovered>0</PeriodsCovered>. On reading, a Payment with no
-                    // PeriodsCovered element and one with an explicit 0 both give 0, so the two
-                    // cannot be told apart here.
+                    // Left unset (null), no PeriodsCovered element goes out. On reading, a
+                    // Payment with no PeriodsCovered element gives null and one with an explicit 0
+                    // gives 0.
                     @XmlElement(name = "PeriodsCovered")
-                    protected int periodsCovered;
+                    protected Integer periodsCovered;
                     @XmlElement(name = "AggregatedEarnings")
                     protected RTIYesType aggregatedEarnings;
                     @XmlElement(name = "PmtAfterLeaving")
@@ -1995,7 +1992,7 @@ public class RTI {
                      * Obtient la valeur de la propriété periodsCovered.
                      *
                      */
-                    public int getPeriodsCovered() {
+                    public Integer getPeriodsCovered() {
                         return periodsCovered;
                     }
 
@@ -2003,7 +2000,7 @@ public class RTI {
                      * Définit la valeur de la propriété periodsCovered.
                      *
                      */
-                    public void setPeriodsCovered(int value) {
+                    public void setPeriodsCovered(Integer value) {
                         this.periodsCovered = value;
                     }
 
