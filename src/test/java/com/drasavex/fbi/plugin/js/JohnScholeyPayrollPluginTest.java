@@ -19,6 +19,8 @@ import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +29,11 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import universe.server.Account;
+import universe.server.Conversion;
+import universe.server.DirFile;
+import universe.server.Server;
 
 /**
  * The live and test payroll plug-ins on the demo payroll of the UniVerse stand-in.
@@ -70,6 +77,16 @@ public class JohnScholeyPayrollPluginTest {
 	}
 
 	@Test
+	public void easTakesTheValuesOfTheEmploymentsOwnSlot() throws Exception {
+		setValues("000101", "TAX_CODE=]1257L", "TAX_BASIS=]Y", "START_DATE=]01/05/2016");
+		List<IPAYEMessage> returns = new JohnScholeyPayrollPlugin().retrievePAYEMessages(payroll, FormType.EAS, 2018,
+				sender, "123/AN64312");
+		String eas = new String(returns.get(0).getBytes(), "UTF-8");
+		assertTrue(eas, eas.contains("<StartDate>2016-05-01</StartDate></Starter><Payment>"
+				+ "<TaxCode BasisNonCumulative=\"yes\">1257L</TaxCode>"));
+	}
+
+	@Test
 	public void transferAppliesTheP9ThatThePayrollCheckThenFinds() throws Exception {
 		JohnScholeyPayrollPlugin plugin = new JohnScholeyPayrollPlugin();
 		plugin.storeDPSMessage(payroll, p9("123/AN64312", "1100L"), true);
@@ -88,6 +105,26 @@ public class JohnScholeyPayrollPluginTest {
 		} catch (PluginException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("Failed to invoke <b>FBIcheck</b>. Subroutine not found."));
 		}
+	}
+
+	/**
+	 * Sets fields of an employee of the demo payroll, NAME=value in external form; ']' separates values.
+	 */
+	private void setValues(String worksNumber, String... values) throws Exception {
+		Account account = Server.forHost("localhost").login("fbi", "fbi", payroll.getAccount());
+		DirFile employees = account.openFile("EMPLOYEES");
+		List<String> fields = new ArrayList<String>(Arrays.asList(employees.read(worksNumber).split(Account.FM, -1)));
+		for (String value : values) {
+			String name = value.substring(0, value.indexOf('='));
+			String item = account.openDict("EMPLOYEES").read(name);
+			int field = Integer.parseInt(Account.field(item, 2));
+			while (fields.size() < field) {
+				fields.add("");
+			}
+			fields.set(field - 1, Conversion.iconv(value.substring(name.length() + 1).replace(']', (char) 0xFD),
+					Account.field(item, 3), true));
+		}
+		employees.write(worksNumber, String.join(Account.FM, fields));
 	}
 
 	private IP9Message p9(String empRef, String taxCode) throws Exception {

@@ -96,8 +96,8 @@ public class EASEntryBuilder implements UniverseEntryBuilder<EASEmployeeEntry201
 		List<Date> leavingDates = record.readMultivaluedDates( "LEAVING_DATE" );
 		List<String> expats = record.readMultivaluedStrings( "EXPAT" );
 
-		// One employment is made per non-null tax code. The index i counts only those codes and is
-		// the index used into the other multivalued lists.
+		// One employment is made per non-null tax code. The index i is the tax code's position,
+		// so each employment takes the values at that position of the other multivalued lists.
 		List<EASEmploymentEntry2014> result = new ArrayList<>( taxCodes.size() );
 		int i = 0;
 		for( String taxCode : taxCodes )
@@ -115,8 +115,8 @@ public class EASEntryBuilder implements UniverseEntryBuilder<EASEmployeeEntry201
 				employment.initExpatInd(YesType.fromUniverse(get(expats, i ) ) );
 
 				result.add( employment );
-				i++;
 			}
+			i++;
 		}
 		return result;
 	}
