@@ -87,6 +87,15 @@ public class JohnScholeyPayrollPluginTest {
 	}
 
 	@Test
+	public void eyuTakesTheNIValuesOfTheLettersOwnSlot() throws Exception {
+		setValues("000101", "NI_CATEGORY=]A", "TO_LEL_EYU=]533.00");
+		List<IPAYEMessage> returns = new JohnScholeyPayrollPlugin().retrievePAYEMessages(payroll, FormType.EYU, 2020,
+				sender, "123/AN64312");
+		String eyu = new String(returns.get(0).getBytes(), "UTF-8");
+		assertTrue(eyu, eyu.contains("<AtLEL>533.00</AtLEL>"));
+	}
+
+	@Test
 	public void transferAppliesTheP9ThatThePayrollCheckThenFinds() throws Exception {
 		JohnScholeyPayrollPlugin plugin = new JohnScholeyPayrollPlugin();
 		plugin.storeDPSMessage(payroll, p9("123/AN64312", "1100L"), true);

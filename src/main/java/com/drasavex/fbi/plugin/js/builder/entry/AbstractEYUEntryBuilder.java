@@ -180,9 +180,9 @@ public abstract class AbstractEYUEntryBuilder<EmployeeType extends EYUEmployeeEn
         List<LettersAndValuesType> result = new ArrayList<>();
 
         int i = 0;
-        // The index advances only for non-null categories, so the value lists are matched by
-        // position among the non-null categories. For example, with categories [A, null, C], C
-        // takes the values at index 1, not 2.
+        // The index advances for every category, null or not, so the value lists are matched by
+        // position in NI_CATEGORY. For example, with categories [A, null, C], C takes the values
+        // at index 2.
         for (String niCategory:niCategories){
             if (niCategory!=null) {
                 LettersAndValuesType lettersAndValues = newNILettersAndValues(universeRecord, i);
@@ -202,8 +202,8 @@ public abstract class AbstractEYUEntryBuilder<EmployeeType extends EYUEmployeeEn
                 }
 
                 result.add(lettersAndValues);
-                i++;
             }
+            i++;
         }
 
         return result;

@@ -68,8 +68,7 @@ abstract class AbstractEYUEntryBuilder2017Beyond<
     @Override
     protected LettersAndValues newNILettersAndValues(UniverseRecord universeRecord, int count) throws
             UniverseRPCException, PayrollDataFormatException, CancelException, PluginException {
-        // Here count is the base class's non-null category counter, not the raw position in the
-        // NI_CATEGORY list.
+        // Here count is the category's position in the NI_CATEGORY list.
         LettersAndValues result = newLettersAndValues();
 
         result.initGrossEarningsForNICs(get(grossEarningsForNics, count));
