@@ -142,7 +142,7 @@ public abstract class AxisSocketClosingClient {
 					}
 				}
 			}
-			return actualSocket;
+			return socket;
 		}
 	}
 
