@@ -9,6 +9,8 @@ import java.net.Socket;
 import java.net.SocketException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Hashtable;
@@ -17,6 +19,7 @@ import java.util.List;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import org.apache.axis.AxisFault;
 import org.apache.axis.AxisProperties;
@@ -173,12 +176,13 @@ public abstract class AxisSocketClosingClient {
 				SSLContext sslContext = SSLContext.getInstance("TLS"); //$NON-NLS-1$
 				// We need to create a composite trust manager
 				List<TrustManager> trustManagers = new ArrayList<TrustManager>();
-				// The default JDK trust managers go into the array first, then those built from
-				// the configured store.
+				// The default JDK trust managers go into the list first, then those built from
+				// the configured store; a chain is trusted when any of them trusts it.
 				Collections.addAll(trustManagers, defaultTrustManagerFactory.getTrustManagers());
 				Collections.addAll(trustManagers, drasavexTrustManagerFactory.getTrustManagers());
-				// No key managers; trust managers from both factories
-				sslContext.init(null, trustManagers.toArray(new TrustManager[0]),
+				// No key managers; trust managers from both factories. SSLContext would use only the
+				// first X509 trust manager of an array, so they go in as one composite.
+				sslContext.init(null, new TrustManager[] { new CompositeTrustManager(trustManagers) },
 						null);
 
 				// sslFactory is the field JSSESocketFactory creates its sockets from.
@@ -191,6 +195,60 @@ public abstract class AxisSocketClosingClient {
 				super.initFactory();
 			}
 
+		}
+	}
+
+	/**
+	 * Trusts a chain that any of the given X509 trust managers trusts, asking them in their order.
+	 * When none does, the first one's exception is thrown.
+	 */
+	static class CompositeTrustManager implements X509TrustManager {
+
+		final List<X509TrustManager> trustManagers = new ArrayList<X509TrustManager>();
+
+		CompositeTrustManager(List<TrustManager> trustManagers) {
+			for (TrustManager trustManager : trustManagers) {
+				if (trustManager instanceof X509TrustManager) {
+					this.trustManagers.add((X509TrustManager) trustManager);
+				}
+			}
+		}
+
+		public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+			check(chain, authType, false);
+		}
+
+		public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+			check(chain, authType, true);
+		}
+
+		private void check(X509Certificate[] chain, String authType, boolean server) throws CertificateException {
+			CertificateException first = null;
+			for (X509TrustManager trustManager : trustManagers) {
+				try {
+					if (server) {
+						trustManager.checkServerTrusted(chain, authType);
+					}
+					else {
+						trustManager.checkClientTrusted(chain, authType);
+					}
+					return;
+				}
+				catch (CertificateException e) {
+					if (first == null) {
+						first = e;
+					}
+				}
+			}
+			throw first;
+		}
+
+		public X509Certificate[] getAcceptedIssuers() {
+			List<X509Certificate> issuers = new ArrayList<X509Certificate>();
+			for (X509TrustManager trustManager : trustManagers) {
+				Collections.addAll(issuers, trustManager.getAcceptedIssuers());
+			}
+			return issuers.toArray(new X509Certificate[0]);
 		}
 	}
 

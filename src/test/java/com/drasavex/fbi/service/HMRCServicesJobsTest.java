@@ -35,13 +35,24 @@ import com.drasavex.fbi.user.UserManager;
 import hmrcstub.HMRCStandIn;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Map;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
+import org.apache.axis.components.net.BooleanHolder;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -274,6 +285,39 @@ public class HMRCServicesJobsTest {
 				assertNotNull(fps.getCorrelationId());
 			} finally {
 				Thread.interrupted();
+			}
+		}
+
+		@Test
+		public void secureConnectionTrustsTheGatewayInTheConfiguredTrustStore() throws Exception {
+			KeyStore gateway = KeyStore.getInstance("JKS");
+			InputStream in = new FileInputStream("stubs/hmrcstub/hmrc-gateway.jks");
+			try {
+				gateway.load(in, "password".toCharArray());
+			} finally {
+				in.close();
+			}
+			KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+			keys.init(gateway, "password".toCharArray());
+			SSLContext context = SSLContext.getInstance("TLS");
+			context.init(keys.getKeyManagers(), null, null);
+			final ServerSocket server = context.getServerSocketFactory().createServerSocket(0, 1, InetAddress.getLoopbackAddress());
+			new Thread() {
+				public void run() {
+					try {
+						SSLSocket socket = (SSLSocket) server.accept();
+						socket.startHandshake();
+						socket.close();
+					} catch (IOException e) {
+						// the client reports the failed handshake
+					}
+				}
+			}.start();
+			try {
+				new AxisSocketClosingClient.ClosableSSLSocketFactory(new Hashtable<Object, Object>()).create(
+						server.getInetAddress().getHostAddress(), server.getLocalPort(), new StringBuffer(), new BooleanHolder(false)).close();
+			} finally {
+				server.close();
 			}
 		}
 	}
