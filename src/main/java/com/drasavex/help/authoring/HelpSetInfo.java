@@ -78,11 +78,10 @@ public class HelpSetInfo {
     /**
      * Joins path onto base's directory with the platform separator, then canonicalizes so '..'
      * segments are resolved. Example: base doc/app.hs and path map.jhm give the canonical form of
-     * doc/map.jhm. base needs a parent component, since getParentFile returns null for a bare
-     * name.
+     * doc/map.jhm. A bare base name such as app.hs resolves against the working directory.
      */
     public static File relativeFile(File base, File path) throws IOException {
-        File baseDir = base.getParentFile();
+        File baseDir = base.getAbsoluteFile().getParentFile();
         StringBuffer baseDirPath = new StringBuffer(baseDir.getPath());
         baseDirPath.append(File.separatorChar).append(path.getPath());
         return new File(baseDirPath.toString()).getCanonicalFile();

@@ -136,6 +136,11 @@ public class AuthoringTasksTest {
 		assertEquals("[doc/sub/b.html]", found.toString());
 	}
 
+	@Test
+	public void helpSetGivenByBareNameResolvesInTheWorkingDirectory() throws Exception {
+		assertEquals(new File("map.jhm").getCanonicalFile(), HelpSetInfo.relativeFile(new File("help.hs"), new File("map.jhm")));
+	}
+
 	private void runMapTask() {
 		MapTask task = new MapTask();
 		task.setHsFile(hsFile);
