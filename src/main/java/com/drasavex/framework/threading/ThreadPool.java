@@ -156,8 +156,8 @@ public class ThreadPool {
         }
         thread.interrupt();
 
-        // Pending jobs are copied before the new thread starts, so the new thread sees them on its
-        // first pull.
+        // The new thread takes over the old thread's queue, so work pushed to the old thread after
+        // this still reaches it, and it starts on the queue once the old thread has ended.
         BackgroundThread newThread = new BackgroundThread(thread);
         threadMap.put(threadName, newThread);
         newThread.start();
@@ -287,6 +287,7 @@ public class ThreadPool {
 
         private LinkedList<HandleWorkPair> workList = new LinkedList<HandleWorkPair>();
         private volatile OperationHandleImpl handle;
+        private BackgroundThread replaced;
 
         BackgroundThread(String threadName) {
             super(backendThreadGroup, threadName);
@@ -298,8 +299,9 @@ public class ThreadPool {
 
         BackgroundThread(BackgroundThread oldHandler) {
             this(oldHandler.getName());
-            // transfer pending jobs to the new thread
-            workList.addAll(oldHandler.workList);
+            // share the pending jobs of the old thread
+            workList = oldHandler.workList;
+            replaced = oldHandler;
         }
 
         @Override
@@ -311,6 +313,12 @@ public class ThreadPool {
              */
             while (true) {
                 try {
+                    // A replacement waits for the thread it replaces, so tasks still run one at a
+                    // time in submission order.
+                    if (replaced != null) {
+                        replaced.join();
+                        replaced = null;
+                    }
                     // Cleared while waiting, so the handle only refers to a task in progress.
                     handle = null;
                     HandleWorkPair pair = pullWork();
@@ -436,6 +444,10 @@ public class ThreadPool {
                     if (workList.isEmpty()) {
                         automaticDispose.disposeIfUnused(getName());
                     }
+                }
+                // A replaced thread leaves the shared queue to its replacement.
+                if (isInterrupted()) {
+                    throw new InterruptedException();
                 }
                 // Oldest work first.
                 pair = workList.remove(0);
