@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.io.Writer;
 import java.util.LinkedList;
 import java.util.List;
@@ -99,8 +101,14 @@ public class XSLTExecutor
 	 */
 	public void renderHTML(Reader data, String stylesheet, Writer out, Map<String, Object> parameters) throws IOException
 	{
+		// The data is read in full first, so the fallback still has all of it after the
+		// transform has read it.
+		StringWriter raw = new StringWriter();
+
 		try
 		{
+			copy(data, raw);
+
 			StylesheetURIResolver resolver = new StylesheetURIResolver(stylesheet);
 
 			try
@@ -132,7 +140,7 @@ public class XSLTExecutor
 
 						try
 						{
-							transform(tf, data, writer);
+							transform(tf, new StringReader(raw.toString()), writer);
 						}
 						finally
 						{
@@ -156,19 +164,19 @@ public class XSLTExecutor
 		}
 		catch (TransformerConfigurationException e)
 		{
-			copy(data, out);
+			out.write(raw.toString());
 
 			LogAPI.logSevere(e);
 		}
 		catch (XSLTException e)
 		{
-			copy(data, out);
+			out.write(raw.toString());
 
 			LogAPI.logSevere(e.getCause());
 		}
 		catch (IOException e)
 		{
-			copy(data, out);
+			out.write(raw.toString());
 
 			LogAPI.logSevere(e);
 		}

@@ -12,8 +12,13 @@ import com.drasavex.fbi.loader.DPSMessageLoader;
 import com.drasavex.fbi.plugin.memory.MemoryPayrollPlugin;
 import com.drasavex.fbi.service.fakes.Fake;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +27,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -99,6 +106,25 @@ public class JettyWebServerTest {
 		assertEquals("Jones Mary", names.get(2));
 		assertTrue(pages.get(2).contains("<td>Jones</td>"));
 		assertFalse(pages.get(2).contains("<td>Smith</td>"));
+	}
+
+	@Test
+	public void failedTransformFallsBackToTheWholeRawData() throws Exception {
+		final String stylesheet = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:template match='/'><html><xsl:value-of select='.'/></html></xsl:template></xsl:stylesheet>";
+		// a transform that fails at run time, after it has read the whole input
+		XSLTExecutor executor = new XSLTExecutor(path -> new ByteArrayInputStream(stylesheet.getBytes("UTF-8"))) {
+			@Override
+			protected void transform(Transformer transformer, Reader input, Writer output) throws XSLTException, IOException {
+				super.transform(transformer, input, output);
+				throw new XSLTException(new TransformerException("Stylesheet directed termination"));
+			}
+		};
+		StringWriter out = new StringWriter();
+
+		executor.renderHTML(new StringReader("<notice><code>1000L</code></notice>"), "/templates/notice.xsl", out, null);
+
+		assertTrue(out.toString(), out.toString().contains("<notice><code>1000L</code></notice>"));
 	}
 
 	@Test
