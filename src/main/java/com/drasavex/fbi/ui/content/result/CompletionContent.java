@@ -172,15 +172,17 @@ public class CompletionContent extends AbstractSubmissionResultsContent<SendResu
 				  }
 				  catch(SubmitException ex)
 				  {
-					  // ignored, the message is still listed
+					  // The error stops the loop. Messages completed before it are still listed.
+					  handle.setFailure(ex);
+					  break;
 				  }
 				  catch(IOException ex)
 				  {
-					  // ignored, the message is still listed
+					  handle.setFailure(ex);
+					  break;
 				  }
 
-				  // Messages that failed with a SubmitException or IOException are still listed
-				  // here.
+				  // Only messages whose complete call returned normally get here.
 				  done.add(msg);
 			  }
 
@@ -212,9 +214,10 @@ public class CompletionContent extends AbstractSubmissionResultsContent<SendResu
 			  ((IncompleteContent) parent).hideRows(rows);
 			  table.setMessages(rows);
 		  }
-		  else
+
+		  // A failure can come with the messages completed before it, listed above.
+		  if(handle.getFailure() != null)
 		  {
-			  // A null result means the backend work failed.
 			  FailureDialog.show(getClientContext().getTitle(), 
 					  "<b>Failed to complete messages</b>", 
 					  handle.getFailure());
