@@ -21,7 +21,6 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
@@ -109,16 +108,12 @@ public class PAYEMessageLoaderTest {
 			assertEquals(message.getSubject(), loaded.getSubject());
 			XmlAssert.assertSameXml(doc.getDocumentElement(), loaded.getBytes());
 		}
-	}
-
-	@Test
-	public void paymentWithoutPeriodsCoveredWritesNone() throws Exception {
-		Document doc = XmlAssert.parse(getClass().getResourceAsStream("paye/" + file + ".xml"));
-		if (only != null) pick(doc);
-		NodeList periods = doc.getElementsByTagNameNS("*", "PeriodsCovered");
-		Assume.assumeTrue(periods.getLength() > 0);
-		while (periods.getLength() > 0) periods.item(0).getParentNode().removeChild(periods.item(0));
-		XmlAssert.assertSameXml(doc.getDocumentElement(), BODY_LOADER.load(doc.getDocumentElement()).getBytes());
+		if (formType == FormType.FPS) {
+			// a Payment without PeriodsCovered is written back without it
+			NodeList periods = doc.getElementsByTagNameNS("*", "PeriodsCovered");
+			while (periods.getLength() > 0) periods.item(0).getParentNode().removeChild(periods.item(0));
+			XmlAssert.assertSameXml(doc.getDocumentElement(), BODY_LOADER.load(doc.getDocumentElement()).getBytes());
+		}
 	}
 
 	/** Sets the submission type, or keeps only the chosen body among its alternatives. */
