@@ -23,7 +23,8 @@ public class ArchiveFacade extends AbstractSimpleFolderFacade<IDPSMessage>
 
 	/**
 	 * Deleting DPS messages from another folder moves them into the archive. Each found message is
-	 * deleted on its own and then stored under its employer reference; ids not found are skipped.
+	 * stored under its employer reference and then deleted on its own, so a failed store leaves it
+	 * in its folder; ids not found are skipped.
 	 */
 	public void deleteMessages(Folder folder, String... ids)
 			throws IOException, CancelException
@@ -40,9 +41,9 @@ public class ArchiveFacade extends AbstractSimpleFolderFacade<IDPSMessage>
 				IDPSMessage message = (IDPSMessage) getMessage(folder, id);
 				if (message != null)
 				{
-					super.deleteMessages(folder, id);
 					IStorage<IDPSMessage> storage = getStorage(message.getEmpRef());
 					storage.store(message);
+					super.deleteMessages(folder, id);
 				}
 			}
 		}

@@ -149,6 +149,20 @@ public class MainFacadeJobsTest {
 	}
 
 	@Test
+	public void failedStoreOfAnArchivedNoticeKeepsItInTheInbox() throws Exception {
+		IMailServiceFacade facade = logon("ISV190", "testing1", true);
+		String id = facade.getMessages(Folder.INBOX).get(0).getStoreId();
+		// a plain file where the archive storage's folder belongs makes storing there fail
+		assertTrue(new File(folder.getRoot(), FileStorageFactorySPI.ROOT_FOLDER_NAME + "/" + Folder.ARCHIVE.alias()).createNewFile());
+		try {
+			facade.deleteMessages(Folder.INBOX, id);
+			fail("stored");
+		} catch (IOException e) {
+		}
+		assertEquals(Folder.INBOX, facade.getMessageFolder(id));
+	}
+
+	@Test
 	public void deletingWithAnUnknownIdStillArchivesTheOthers() throws Exception {
 		IMailServiceFacade facade = logon("ISV190", "testing1", true);
 		String id = facade.getMessages(Folder.INBOX).get(0).getStoreId();
